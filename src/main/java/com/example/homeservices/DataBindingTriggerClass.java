@@ -1,0 +1,7 @@
+package com.example.homeservices;
+
+/**
+ * Intentionally empty.
+ */
+public class DataBindingTriggerClass {
+}

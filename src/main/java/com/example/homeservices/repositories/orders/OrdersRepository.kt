@@ -1,0 +1,200 @@
+package com.example.homeservices.repositories.orders
+
+import android.text.TextUtils
+import androidx.lifecycle.MutableLiveData
+import com.example.homeservices.R
+import com.example.homeservices.api.ApiClient
+import com.example.homeservices.api.ApiResponse
+import com.example.homeservices.api.ApiService
+import com.example.homeservices.application.MyApplication
+import com.example.homeservices.common.UtilsFunctions
+import com.example.homeservices.model.CommonModel
+import com.example.homeservices.model.orders.OrdersListResponse
+import com.example.homeservices.model.orders.ReorderResponse
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonObject
+import retrofit2.Response
+
+/**
+ * Each endpoint has its own LiveData, and every call to that method reuses it. Observers of one
+ * method see the results of all its calls in the order they arrive.
+ */
+class OrdersRepository {
+
+    private val gson = GsonBuilder().serializeNulls().create()
+
+    private var data1 = MutableLiveData<OrdersListResponse>()
+
+    private var data3 = MutableLiveData<OrdersListResponse>()
+
+    private var data2 = MutableLiveData<CommonModel>()
+
+    private var data4 = MutableLiveData<CommonModel>()
+
+    private var reOrder = MutableLiveData<ReorderResponse>()
+
+
+
+    /**
+     * Returns data1 at once and posts the result later. With an empty page no request is sent, and
+     * the caller gets data1 still holding any earlier value.
+     */
+    fun orderList(page: String,limit: String): MutableLiveData<OrdersListResponse> {
+            if (!TextUtils.isEmpty(page)) {
+            // The first orderList argument is a fixed comma-separated list; only page and limit
+            // vary per call.
+            ApiService<JsonObject>().get(object : ApiResponse<JsonObject>() {
+                override fun onResponse(mResponse: Response<JsonObject>) {
+                    // If both body() and errorBody() are null, the !! throws before anything is
+                    // posted.
+                    val mResult: OrdersListResponse?
+                    if (mResponse.body() != null) {
+                        // body() is a JsonObject, so joining it with "" gives its JSON text, which
+                        // Gson then maps onto OrdersListResponse.
+                        mResult = gson.fromJson(
+                                "" + mResponse.body(),
+                                OrdersListResponse::class.java
+                        )
+                    } else {
+                        // Error responses carry the same JSON shape in the error body
+                        mResult = gson.fromJson(mResponse.errorBody()!!.charStream(), OrdersListResponse::class.java)
+                    }
+
+                    // postValue can be called from any thread. If several values are posted before
+                    // the main thread handles them, observers get only the last.
+                    data1.postValue(mResult)
+                }
+
+                override fun onError(mKey: String) {
+                    UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
+                    // After the generic toast, observers receive null, so they must handle a null
+                    // value.
+                    data1.postValue(null)
+                }
+            }, ApiClient.getApiInterface().orderList("0,1,3,6,7,8,9,10",page,limit))
+        }
+        return data1
+    }
+
+
+    /**
+     * Same flow as orderList, but the caller supplies the filter string and results go to data3.
+     */
+    fun orderHistoryList(mJsonObject: String,page: String,limit: String): MutableLiveData<OrdersListResponse> {
+        // Only the filter string is checked; page and limit are passed on as they are.
+        if (!TextUtils.isEmpty(mJsonObject)) {
+            ApiService<JsonObject>().get(object : ApiResponse<JsonObject>() {
+                override fun onResponse(mResponse: Response<JsonObject>) {
+                    val mResult: OrdersListResponse?
+                    if (mResponse.body() != null) {
+                        mResult = gson.fromJson(
+                                "" + mResponse.body(),
+                                OrdersListResponse::class.java
+                        )
+                    } else {
+
+                        mResult = gson.fromJson(mResponse.errorBody()!!.charStream(), OrdersListResponse::class.java)
+                    }
+
+                    data3.postValue(mResult)
+                }
+
+                override fun onError(mKey: String) {
+                    UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
+                    data3.postValue(null)
+                }
+            }, ApiClient.getApiInterface().orderHistroyList(mJsonObject,page,limit))
+        }
+        return data3
+    }
+
+
+    /**
+     * Sends nothing for a null body and returns data2 unchanged. Otherwise data2 gets the parsed
+     * CommonModel, or null on error.
+     */
+    fun cancelOrder(mJsonObject: JsonObject?): MutableLiveData<CommonModel> {
+            if (mJsonObject!=null) {
+            ApiService<JsonObject>().get(object : ApiResponse<JsonObject>() {
+                override fun onResponse(mResponse: Response<JsonObject>) {
+                    val mResult: CommonModel?
+                    mResult = if (mResponse.body() != null) {
+                        gson.fromJson(
+                            "" + mResponse.body(),
+                            CommonModel::class.java
+                        )
+                    } else {
+                        gson.fromJson(mResponse.errorBody()!!.charStream(), CommonModel::class.java)
+                    }
+                    data2.postValue(mResult)
+                }
+
+                override fun onError(mKey: String) {
+                    UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
+                    data2.postValue(null)
+                }
+            }, ApiClient.getApiInterface().cancelOrder(mJsonObject))
+        }
+        return data2
+    }
+
+    /**
+     * Same flow as cancelOrder but on data4, so cancel and complete results never mix.
+     */
+    fun completeOrder(mJsonObject: JsonObject?): MutableLiveData<CommonModel>{
+            if (mJsonObject!=null) {
+            ApiService<JsonObject>().get(object : ApiResponse<JsonObject>() {
+                override fun onResponse(mResponse: Response<JsonObject>) {
+                    val mResult: CommonModel?
+                    mResult = if (mResponse.body() != null) {
+                        gson.fromJson(
+                            "" + mResponse.body(),
+                            CommonModel::class.java
+                        )
+                    } else {
+                        gson.fromJson(mResponse.errorBody()!!.charStream(), CommonModel::class.java)
+                    }
+                    data4.postValue(mResult)
+                }
+
+                override fun onError(mKey: String) {
+                    UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
+
+                    data4.postValue(null)
+                }
+            }, ApiClient.getApiInterface().completeOrder(mJsonObject))
+        }
+        return data4
+    }
+
+
+
+    /**
+     * Same flow as cancelOrder, posting a ReorderResponse into reOrder.
+     */
+    fun reOrder(mJsonObject: JsonObject?): MutableLiveData<ReorderResponse>{
+        if (mJsonObject!=null) {
+            ApiService<JsonObject>().get(object : ApiResponse<JsonObject>() {
+                override fun onResponse(mResponse: Response<JsonObject>) {
+                    val mResult: ReorderResponse?
+                    mResult = if (mResponse.body() != null) {
+                        gson.fromJson(
+                            "" + mResponse.body(),
+                            ReorderResponse::class.java
+                        )
+                    } else {
+                        gson.fromJson(mResponse.errorBody()!!.charStream(), ReorderResponse::class.java)
+                    }
+                    reOrder.postValue(mResult)
+                }
+
+                override fun onError(mKey: String) {
+                    UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
+
+                    reOrder.postValue(null)
+                }
+            }, ApiClient.getApiInterface().reOrder(mJsonObject))
+        }
+        return reOrder
+    }
+}

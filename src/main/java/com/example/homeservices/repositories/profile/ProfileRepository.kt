@@ -1,0 +1,147 @@
+package com.example.homeservices.repositories.profile
+
+import androidx.lifecycle.MutableLiveData
+
+import com.example.homeservices.R
+import com.example.homeservices.api.ApiClient
+import com.example.homeservices.api.ApiResponse
+import com.example.homeservices.api.ApiService
+import com.example.homeservices.application.MyApplication
+import com.example.homeservices.common.UtilsFunctions
+import com.example.homeservices.model.CommonModel
+import com.example.homeservices.model.LoginResponse
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonObject
+
+import java.util.HashMap
+
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+
+import retrofit2.Response
+
+/**
+ * Each method posts to its own LiveData, held for this instance's lifetime and returned on every
+ * call. Repeated calls share one observable, and a call that makes no request returns one that may
+ * still carry an older result.
+ */
+class ProfileRepository {
+    private val gson = GsonBuilder().serializeNulls().create()
+    private var data = MutableLiveData<LoginResponse>()
+    /**
+     * Profile fetches post to data1 and profile updates post to data, so observers of one never
+     * see the other's results.
+     */
+    private var data1 = MutableLiveData<LoginResponse>()
+    private var data2 = MutableLiveData<CommonModel>()
+    private var data3 = MutableLiveData<CommonModel>()
+
+    fun getUserProfile(jsonObject: JsonObject?): MutableLiveData<LoginResponse> {
+        if (jsonObject != null) {
+            val apiService = ApiService<JsonObject>()
+            val result = object : ApiResponse<JsonObject> {
+                override fun onResponse(mResponse: Response<JsonObject>) {
+                    val response: LoginResponse
+                    // A missing body means an error reply. Its error body is parsed into the same
+                    // LoginResponse, so callers check the parsed content, not just null. If both
+                    // bodies are missing, errorBody()!! throws.
+                    if (mResponse.body() != null) {
+                        response = gson.fromJson(
+                            "" + mResponse.body() as JsonObject,
+                            LoginResponse::class.java
+                        )
+                    } else {
+                        response = gson.fromJson(
+                            mResponse.errorBody()!!.charStream(),
+                            LoginResponse::class.java
+                        )
+                    }
+                    // postValue works from a background thread. If several values are posted
+                    // before the main thread runs, observers receive only the last.
+                    data1.postValue(response)
+                }
+
+                // Only the generic message is shown here. The mKey detail is not appended to the
+                // toast.
+                override fun onError(mKey: String) {
+                    val error =
+                        MyApplication.instance.getString(R.string.internal_server_error)
+                    UtilsFunctions.showToastError(error)
+                    // A null value marks failure, so observers must accept null.
+                    data1.postValue(null)
+                }
+            }
+            apiService.get(result, ApiClient.getApiInterface().getProfile())
+        }
+        return data1
+    }
+
+    fun updateDates(jsonObject: JsonObject?): MutableLiveData<CommonModel> {
+        if (jsonObject != null) {
+            val apiService = ApiService<JsonObject>()
+            val result = object : ApiResponse<JsonObject> {
+                override fun onResponse(mResponse: Response<JsonObject>) {
+                    val response: CommonModel
+                    if (mResponse.body() != null) {
+                        response = gson.fromJson(
+                            "" + mResponse.body() as JsonObject,
+                            CommonModel::class.java
+                        )
+                    } else {
+                        response = gson.fromJson(
+                            mResponse.errorBody()!!.charStream(),
+                            CommonModel::class.java
+                        )
+                    }
+                    data3.postValue(response)
+                }
+
+                override fun onError(mKey: String) {
+                    val error =
+                        MyApplication.instance.getString(R.string.internal_server_error)
+                    UtilsFunctions.showToastError(error)
+                    data3.postValue(null)
+                }
+            }
+            apiService.get(result, ApiClient.getApiInterface().updateDates(jsonObject))
+        }
+        return data3
+    }
+
+    fun updateUserProfile(
+        hashMap: HashMap<String, RequestBody>?,
+        image: MultipartBody.Part?
+    ): MutableLiveData<LoginResponse> {
+        // Only the field map gates the call. A null image part is still passed to
+        // callUpdateProfile.
+        if (hashMap != null) {
+            val apiService = ApiService<JsonObject>()
+            val result = object : ApiResponse<JsonObject> {
+                override fun onResponse(mResponse: Response<JsonObject>) {
+                    val response: LoginResponse
+                    if (mResponse.body() != null) {
+                        response = gson.fromJson(
+                            "" + mResponse.body() as JsonObject,
+                            LoginResponse::class.java
+                        )
+                    } else {
+                        response = gson.fromJson(
+                            mResponse.errorBody()!!.charStream(),
+                            LoginResponse::class.java
+                        )
+                    }
+                    data.postValue(response)
+                }
+
+                override fun onError(mKey: String) {
+                    val error =
+                        MyApplication.instance.getString(R.string.internal_server_error)
+                    UtilsFunctions.showToastError(error)
+                    data.postValue(null)
+                }
+            }
+            apiService.get(result, ApiClient.getApiInterface().callUpdateProfile(hashMap, image))
+        }
+        return data
+    }
+}

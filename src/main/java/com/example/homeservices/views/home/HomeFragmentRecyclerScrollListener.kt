@@ -1,0 +1,11 @@
+package com.example.homeservices.views.home
+
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Scroll callbacks for this list reach this listener but change no state.
+ */
+class HomeFragmentRecyclerScrollListener : RecyclerView.OnScrollListener() {
+    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+    }
+}
