@@ -183,8 +183,7 @@ object ApiClient {
      * Get Api Interface , to Call API
      */
     @JvmStatic
-    val apiInterface: ApiInterface
-        get() = setApiInterface()
+    fun getApiInterface(): ApiInterface = setApiInterface()
 
     init {
         sharedPrefClass = SharedPrefClass()

@@ -22,7 +22,7 @@ public class ActivityDatesBindingImpl extends ActivityDatesBinding implements co
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.animationView, 6);
         sViewsWithIds.put(R.id.radio_group, 7);
-        sViewsWithIds.put(com.cerebrum.cerekart.R.id.rdSingle, 8);
+        sViewsWithIds.put(com.example.homeservices.R.id.rdSingle, 8);
         sViewsWithIds.put(R.id.rdMarried, 9);
     }
     // views

@@ -26,12 +26,12 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.example.homeservices.R.id.topLay, 8);
         sViewsWithIds.put(com.example.homeservices.R.id.delPickup, 9);
-        sViewsWithIds.put(com.cerebrum.cerekart.R.id.rdDelivery, 10);
-        sViewsWithIds.put(com.cerebrum.cerekart.R.id.rdPickup, 11);
+        sViewsWithIds.put(com.example.homeservices.R.id.rdDelivery, 10);
+        sViewsWithIds.put(com.example.homeservices.R.id.rdPickup, 11);
         sViewsWithIds.put(com.example.homeservices.R.id.searchBar, 12);
         sViewsWithIds.put(com.example.homeservices.R.id.rgFilter, 13);
-        sViewsWithIds.put(com.cerebrum.cerekart.R.id.rdRestaurant, 14);
-        sViewsWithIds.put(com.cerebrum.cerekart.R.id.rdDish, 15);
+        sViewsWithIds.put(com.example.homeservices.R.id.rdRestaurant, 14);
+        sViewsWithIds.put(com.example.homeservices.R.id.rdDish, 15);
         sViewsWithIds.put(com.example.homeservices.R.id.nestedScroll, 16);
         sViewsWithIds.put(com.example.homeservices.R.id.rvCategory, 17);
         sViewsWithIds.put(com.example.homeservices.R.id.rvVendors, 18);

@@ -28,7 +28,7 @@ public class ActivityServiceDetailBindingImpl extends ActivityServiceDetailBindi
         // views with binding expressions or listeners.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.example.homeservices.R.id.img_lay, 21);
-        sViewsWithIds.put(com.cerebrum.cerekart.R.id.img_service, 22);
+        sViewsWithIds.put(com.example.homeservices.R.id.img_service, 22);
         sViewsWithIds.put(com.example.homeservices.R.id.imgVegNonVeg, 23);
         sViewsWithIds.put(com.example.homeservices.R.id.name_lay, 24);
         sViewsWithIds.put(com.example.homeservices.R.id.rBar, 25);

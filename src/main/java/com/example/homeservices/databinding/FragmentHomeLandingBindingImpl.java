@@ -38,7 +38,7 @@ public class FragmentHomeLandingBindingImpl extends FragmentHomeLandingBinding i
         sViewsWithIds.put(R.id.imgLogo, 31);
         sViewsWithIds.put(R.id.delPickup, 32);
         sViewsWithIds.put(R.id.topLayout, 33);
-        sViewsWithIds.put(com.cerebrum.cerekart.R.id.relLoc, 34);
+        sViewsWithIds.put(com.example.homeservices.R.id.relLoc, 34);
         sViewsWithIds.put(R.id.toolbar_image, 35);
         sViewsWithIds.put(R.id.rlSearch, 36);
         sViewsWithIds.put(R.id.imgFilter1, 37);
@@ -51,14 +51,14 @@ public class FragmentHomeLandingBindingImpl extends FragmentHomeLandingBinding i
         sViewsWithIds.put(R.id.indicator_product, 44);
         sViewsWithIds.put(R.id.dealsViewPager, 45);
         sViewsWithIds.put(R.id.rvSuggested, 46);
-        sViewsWithIds.put(com.cerebrum.cerekart.R.id.llCategories, 47);
+        sViewsWithIds.put(com.example.homeservices.R.id.llCategories, 47);
         sViewsWithIds.put(R.id.gv_services, 48);
         sViewsWithIds.put(R.id.rvTopPicks, 49);
         sViewsWithIds.put(R.id.trending_layout, 50);
         sViewsWithIds.put(R.id.trendingViewPager, 51);
         sViewsWithIds.put(R.id.trendingRecycler, 52);
         sViewsWithIds.put(R.id.rvCouponsList, 53);
-        sViewsWithIds.put(com.cerebrum.cerekart.R.id.rlVendorsLay, 54);
+        sViewsWithIds.put(com.example.homeservices.R.id.rlVendorsLay, 54);
         sViewsWithIds.put(R.id.rlVendors, 55);
         sViewsWithIds.put(R.id.rvVendors, 56);
         sViewsWithIds.put(R.id.rlBestSeller, 57);

@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName
 class Data {
     @Expose
     @SerializedName("lPBalance")
-    var lPBalance: String? = null
+    var lpBalance: String? = null
 
     @Expose
     @SerializedName("lpHistory")

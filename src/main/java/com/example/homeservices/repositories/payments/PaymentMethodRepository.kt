@@ -34,7 +34,7 @@ class PaymentMethodRepository {
         if (request != null && !request.amount.isNullOrEmpty())
         {
             val apiService = ApiService<PaymentIntentResponse>()
-            val result = object : ApiResponse<PaymentIntentResponse> {
+            val result = object : ApiResponse<PaymentIntentResponse>() {
                 override fun onResponse(mResponse: Response<PaymentIntentResponse>) {
                     // A response with no body posts nothing, so observers get no update for it.
                     if (mResponse.body() != null)
@@ -63,7 +63,7 @@ class PaymentMethodRepository {
         if (request != null)
         {
             val apiService = ApiService<JsonObject>()
-            val result = object : ApiResponse<JsonObject> {
+            val result = object : ApiResponse<JsonObject>() {
                 override fun onResponse(mResponse: Response<JsonObject>) {
                     val response: CommonModel
                     if (mResponse.body() != null) {

@@ -39,7 +39,7 @@ class ProfileRepository {
     fun getUserProfile(jsonObject: JsonObject?): MutableLiveData<LoginResponse> {
         if (jsonObject != null) {
             val apiService = ApiService<JsonObject>()
-            val result = object : ApiResponse<JsonObject> {
+            val result = object : ApiResponse<JsonObject>() {
                 override fun onResponse(mResponse: Response<JsonObject>) {
                     val response: LoginResponse
                     // A missing body means an error reply. Its error body is parsed into the same
@@ -79,7 +79,7 @@ class ProfileRepository {
     fun updateDates(jsonObject: JsonObject?): MutableLiveData<CommonModel> {
         if (jsonObject != null) {
             val apiService = ApiService<JsonObject>()
-            val result = object : ApiResponse<JsonObject> {
+            val result = object : ApiResponse<JsonObject>() {
                 override fun onResponse(mResponse: Response<JsonObject>) {
                     val response: CommonModel
                     if (mResponse.body() != null) {
@@ -116,7 +116,7 @@ class ProfileRepository {
         // callUpdateProfile.
         if (hashMap != null) {
             val apiService = ApiService<JsonObject>()
-            val result = object : ApiResponse<JsonObject> {
+            val result = object : ApiResponse<JsonObject>() {
                 override fun onResponse(mResponse: Response<JsonObject>) {
                     val response: LoginResponse
                     if (mResponse.body() != null) {

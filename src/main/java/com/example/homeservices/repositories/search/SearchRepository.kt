@@ -35,7 +35,7 @@ class SearchRepository {
     fun searchItem(jsonObject: JsonObject?): MutableLiveData<SearchResponse> {
         if (jsonObject != null) {
             val apiResult = ApiService<JsonObject>()
-            apiResult.get(object : ApiResponse<JsonObject> {
+            apiResult.get(object : ApiResponse<JsonObject>() {
                 override fun onResponse(mResponse: Response<JsonObject>) {
                     val searchResponse: SearchResponse?
                     if (mResponse.body() != null) {

@@ -55,7 +55,7 @@ class ServicesRepository {
     ) {
         if (!TextUtils.isEmpty(jsonObject)) {
             val apiResult = ApiService<JsonObject>()
-            apiResult.get(object : ApiResponse<JsonObject> {
+            apiResult.get(object : ApiResponse<JsonObject>() {
                 override fun onResponse(mResponse: Response<JsonObject>) {
                     val servicesResponse: ServicesListResponse?
                     if (mResponse.body() != null) {
@@ -93,7 +93,7 @@ class ServicesRepository {
     fun getServiceDetail(jsonObject: String): MutableLiveData<ServicesDetailResponse> {
         if (!TextUtils.isEmpty(jsonObject)) {
             val apiResult = ApiService<JsonObject>()
-            apiResult.get(object : ApiResponse<JsonObject> {
+            apiResult.get(object : ApiResponse<JsonObject>() {
                 override fun onResponse(mResponse: Response<JsonObject>) {
                     val detailResponse: ServicesDetailResponse?
                     if (mResponse.body() != null) {
@@ -127,7 +127,7 @@ class ServicesRepository {
     fun addCart(jsonObject: JsonObject?): MutableLiveData<AddCartResponse> {
         if (jsonObject != null) {
             val apiResult = ApiService<JsonObject>()
-            apiResult.get(object : ApiResponse<JsonObject> {
+            apiResult.get(object : ApiResponse<JsonObject>() {
                 override fun onResponse(mResponse: Response<JsonObject>) {
                     val detailResponse: AddCartResponse?
                     if (mResponse.body() != null) {
@@ -160,7 +160,7 @@ class ServicesRepository {
     fun updateCart(jsonObject: JsonObject?): MutableLiveData<UpdateCartResponse> {
         if (jsonObject != null) {
             val apiResult = ApiService<JsonObject>()
-            apiResult.get(object : ApiResponse<JsonObject> {
+            apiResult.get(object : ApiResponse<JsonObject>() {
                 override fun onResponse(mResponse: Response<JsonObject>) {
                     val detailResponse: UpdateCartResponse?
                     if (mResponse.body() != null) {
@@ -193,7 +193,7 @@ class ServicesRepository {
     fun removeCart(jsonObject: String): MutableLiveData<CommonModel> {
         if (!TextUtils.isEmpty(jsonObject)) {
             val apiResult = ApiService<JsonObject>()
-            apiResult.get(object : ApiResponse<JsonObject> {
+            apiResult.get(object : ApiResponse<JsonObject>() {
                 override fun onResponse(mResponse: Response<JsonObject>) {
                     val commonModel: CommonModel?
                     if (mResponse.body() != null) {
@@ -226,7 +226,7 @@ class ServicesRepository {
     fun addFav(jsonObject: JsonObject?): MutableLiveData<CommonModel> {
         if (jsonObject != null) {
             val apiResult = ApiService<JsonObject>()
-            apiResult.get(object : ApiResponse<JsonObject> {
+            apiResult.get(object : ApiResponse<JsonObject>() {
                 override fun onResponse(mResponse: Response<JsonObject>) {
                     val commonModel: CommonModel?
                     if (mResponse.body() != null) {
@@ -258,7 +258,7 @@ class ServicesRepository {
     fun removeFav(jsonObject: String): MutableLiveData<CommonModel> {
         if (!TextUtils.isEmpty(jsonObject)) {
             val apiResult = ApiService<JsonObject>()
-            apiResult.get(object : ApiResponse<JsonObject> {
+            apiResult.get(object : ApiResponse<JsonObject>() {
                 override fun onResponse(mResponse: Response<JsonObject>) {
                     val commonModel: CommonModel?
                     if (mResponse.body() != null) {
@@ -290,7 +290,7 @@ class ServicesRepository {
     fun getTimeSlots(jsonObject: String): MutableLiveData<TimeSlotsResponse> {
         if (!TextUtils.isEmpty(jsonObject)) {
             val apiResult = ApiService<JsonObject>()
-            apiResult.get(object : ApiResponse<JsonObject> {
+            apiResult.get(object : ApiResponse<JsonObject>() {
                 override fun onResponse(mResponse: Response<JsonObject>) {
                     val timeSlots: TimeSlotsResponse?
                     if (mResponse.body() != null) {

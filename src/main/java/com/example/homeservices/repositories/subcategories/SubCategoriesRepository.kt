@@ -28,7 +28,7 @@ class SubCategoriesRepository {
         // holding whatever was last posted.
         jsonObject?.let {
             ApiService<JsonObject>().get(
-                    object : ApiResponse<JsonObject> {
+                    object : ApiResponse<JsonObject>() {
                         override fun onResponse(mResponse: Response<JsonObject>) {
                             val loginResponse = if (mResponse.body() != null) {
                                 // The body is turned back into JSON text and parsed into the

@@ -36,7 +36,7 @@ class VendorsRepository {
         // Unlike the three-argument overload, this one always sends a request, and parse
         // exceptions are not caught here.
         ApiService<JsonObject>().get(
-            object : ApiResponse<JsonObject> {
+            object : ApiResponse<JsonObject>() {
                 override fun onResponse(mResponse: Response<JsonObject>) {
                     val loginResponse = if (mResponse.body() != null) {
                         gson.fromJson(
@@ -73,7 +73,7 @@ class VendorsRepository {
         // value.
         if (!TextUtils.isEmpty(mJsonObject)) {
             ApiService<JsonObject>().get(
-                object : ApiResponse<JsonObject> {
+                object : ApiResponse<JsonObject>() {
                     override fun onResponse(mResponse: Response<JsonObject>) {
                         // Parse errors and a missing error body are handled like a network
                         // failure: an error toast plus a null value.

@@ -27,7 +27,7 @@ class WalletRepository {
     fun getDataLists(): MutableLiveData<WalletResponse> {
 
         ApiService<JsonObject>().get(
-                object : ApiResponse<JsonObject> {
+                object : ApiResponse<JsonObject>() {
                     // Holds the parsed result for this one request; a new anonymous object is
                     // created per call.
                     private var loginResponse: WalletResponse? = null
@@ -65,7 +65,7 @@ class WalletRepository {
         // A null argument means no request is made, and the previous value is returned.
         mJsonObject?.let {
             ApiService<JsonObject>().get(
-                    object : ApiResponse<JsonObject> {
+                    object : ApiResponse<JsonObject>() {
                         override fun onResponse(mResponse: Response<JsonObject>) {
                             val loginResponse = if (mResponse.body() != null) {
                                 gson.fromJson(

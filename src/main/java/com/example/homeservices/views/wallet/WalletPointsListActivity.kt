@@ -49,7 +49,7 @@ class WalletPointsListActivity:BaseActivity()  {
         // The loyalty tab starts highlighted and the wallet tab greyed, which matches isWallet
         // starting as false.
         walletBinding.txtWallet.backgroundTintList=resources.getColorStateList(R.color.light_grey)
-        walletViewModel.list.observe(this, Observer { itemList ->
+        walletViewModel.getList().observe(this, Observer { itemList ->
             this.stopProgressDialog()
             if (itemList != null) {
                 itemList.message

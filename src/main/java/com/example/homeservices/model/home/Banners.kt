@@ -1,0 +1,7 @@
+package com.example.homeservices.model.home
+
+import com.google.gson.annotations.SerializedName
+
+class Banners {
+    @SerializedName("url") var url: String? = null
+}
