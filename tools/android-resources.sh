@@ -3,7 +3,7 @@
 # keeps each AAR's res/, and has Debian's aapt make R and the resource table from them and src/main/res.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-T=target
+T=${1:-target}
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$T/classes" "$T/aar-res" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
 
@@ -37,9 +37,8 @@ aapt package -f -m --auto-add-overlay --no-crunch \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_dirs[@]}" \
   -I "$FRAMEWORK" -J "$T/generated-sources/r" -F "$T/resources.ap_" --extra-packages "$extra"
 
-root=$(pwd)
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<EOF
-android_resource_apk=$root/$T/resources.ap_
-android_merged_manifest=$root/src/main/AndroidManifest.xml
+android_resource_apk=$T/resources.ap_
+android_merged_manifest=$(pwd)/src/main/AndroidManifest.xml
 android_custom_package=com.example.homeservices
 EOF

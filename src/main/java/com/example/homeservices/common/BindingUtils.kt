@@ -14,6 +14,10 @@ object BindingUtils {
         SharedPrefClass().getPrefValue(MyApplication.instance, GlobalConstants.USERID)?.toString()
 
     @JvmStatic
+    fun getReferralCode(): String =
+        SharedPrefClass().getPrefValue(MyApplication.instance, GlobalConstants.REFERRAL_CODE)?.toString() ?: ""
+
+    @JvmStatic
     fun getUserName(): String =
         SharedPrefClass().getPrefValue(MyApplication.instance, "firstName")?.toString() ?: ""
 }

@@ -3,6 +3,7 @@ package com.example.homeservices.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -19,6 +20,12 @@ import com.example.homeservices.R;
 public abstract class ActivityVendorListBinding extends ViewDataBinding {
 
     @NonNull
+    public final CheckBox chkOffers;
+
+    @NonNull
+    public final CheckBox chkVeg;
+
+    @NonNull
     public final CommonToolbarBackBinding commonToolBar;
 
     @NonNull
@@ -28,10 +35,14 @@ public abstract class ActivityVendorListBinding extends ViewDataBinding {
     public final TextView tvNoRecord;
 
     protected ActivityVendorListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        CheckBox chkOffers,
+        CheckBox chkVeg,
         CommonToolbarBackBinding commonToolBar,
         RecyclerView rvVendors,
         TextView tvNoRecord) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.chkOffers = chkOffers;
+        this.chkVeg = chkVeg;
         this.commonToolBar = commonToolBar;
         this.rvVendors = rvVendors;
         this.tvNoRecord = tvNoRecord;

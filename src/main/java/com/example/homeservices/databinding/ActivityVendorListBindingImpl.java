@@ -13,25 +13,29 @@ public class ActivityVendorListBindingImpl extends ActivityVendorListBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, 
             new String[] {"common_toolbar_back"},
             new int[] {2},
             new int[] {com.example.homeservices.R.layout.common_toolbar_back});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.example.homeservices.R.id.rvVendors, 3);
+        sViewsWithIds.put(com.example.homeservices.R.id.chkVeg, 3);
+        sViewsWithIds.put(com.example.homeservices.R.id.chkOffers, 4);
+        sViewsWithIds.put(com.example.homeservices.R.id.rvVendors, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityVendorListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityVendorListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
+            , (android.widget.CheckBox) bindings[4]
+            , (android.widget.CheckBox) bindings[3]
             , (com.example.homeservices.databinding.CommonToolbarBackBinding) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (android.widget.TextView) bindings[1]
             );
         setContainedBinding(this.commonToolBar);

@@ -9,14 +9,30 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import android.widget.Button;
+import android.widget.EditText;
+
 import com.example.homeservices.R;
 
 /**
- * Binding for layout_cancel_popup. It declares no variables and exposes no views.
+ * Binding for layout_cancel_popup. It declares no variables.
  */
 public abstract class LayoutCancelPopupBinding extends ViewDataBinding {
-  protected LayoutCancelPopupBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnCancel;
+
+  @NonNull
+  public final Button btnSubmit;
+
+  @NonNull
+  public final EditText etReason;
+
+  protected LayoutCancelPopupBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnCancel, Button btnSubmit, EditText etReason) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnCancel = btnCancel;
+    this.btnSubmit = btnSubmit;
+    this.etReason = etReason;
   }
 
   @NonNull

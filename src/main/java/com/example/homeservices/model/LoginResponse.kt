@@ -24,5 +24,6 @@ class LoginResponse {
         @SerializedName("anniversary") var anniversary: String? = null
         @SerializedName("referralCode") var referralCode: String? = null
         @SerializedName("loyaltyPoints") var loyaltyPoints: String? = null
+        @SerializedName("currencyName") var currencyName: String? = null
     }
 }

@@ -47,14 +47,14 @@ class LandingHomeBannersListAdapter(context: LandingHomeFragment, addressList: A
         val itemView: View = inflater.inflate(R.layout.trending_service_item, null)
 
         // Locate the TextView in trending_service_item.xml
-        itemView.findViewById<TextView>(R.id.tv_service_name).text = offersList[position].name
+        itemView.findViewById<TextView>(R.id.tv_service_name)!!.text = offersList[position].name
         // Only the image is meant to be visible on a banner page.
-        itemView.findViewById<TextView>(R.id.tv_service_name).visibility = View.GONE
+        itemView.findViewById<TextView>(R.id.tv_service_name)!!.visibility = View.GONE
         // Glide bound to the fragment ties the load to the fragment's lifecycle.
         Glide.with(mContext)
             .load(offersList[position].url)
             .placeholder(R.drawable.ic_placeholder)
-            .into(itemView.findViewById<ImageView>(R.id.img_service))
+            .into(itemView.findViewById<ImageView>(R.id.img_service)!!)
 
         // Add the item view to the ViewPager
         (container as ViewPager).addView(itemView, 0)

@@ -18,6 +18,12 @@ class CartListResponse {
         @SerializedName("promoCode") var promoCode: String? = null
         @SerializedName("discount") var discount: String? = null
         @SerializedName("totalPrice") var totalPrice: String? = null
+        @SerializedName("serviceCharges") var serviceCharges: String? = null
+        @SerializedName("cartCount") var cartCount: String? = null
+        @SerializedName("companyId") var companyId: String? = null
+        @SerializedName("loyaltyPointsUsable") var loyaltyPointsUsable: String? = null
+        @SerializedName("loyaltyAmount") var loyaltyAmount: String? = null
+        @SerializedName("pendingCharges") var pendingCharges: String? = null
     }
 
     /**

@@ -27,6 +27,7 @@ class OrdersDetailResponse {
         @SerializedName("otp") var otp: String? = null
         @SerializedName("cancellable") var cancellable: String? = null
         @SerializedName("isRated") var isRated: String? = null
+        @SerializedName("isDriverRated") var isDriverRated: String? = null
         @SerializedName("orderStatus") var orderStatus: OrdersListResponse.OrderStatus? = null
         @SerializedName("company") var company: Details? = null
         @SerializedName("driver") var driver: Driver? = null

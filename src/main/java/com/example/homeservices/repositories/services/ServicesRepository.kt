@@ -284,6 +284,25 @@ class ServicesRepository {
         return favData
     }
 
+    fun getDateSlots(): MutableLiveData<DateSlotsResponse> {
+        ApiService<JsonObject>().get(object : ApiResponse<JsonObject>() {
+            override fun onResponse(mResponse: Response<JsonObject>) {
+                val dateSlots: DateSlotsResponse? = if (mResponse.body() != null) {
+                    gson.fromJson("" + mResponse.body(), DateSlotsResponse::class.java)
+                } else {
+                    gson.fromJson(mResponse.errorBody()!!.charStream(), DateSlotsResponse::class.java)
+                }
+                dateSlotsData.postValue(dateSlots)
+            }
+
+            override fun onError(mKey: String) {
+                UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
+                dateSlotsData.postValue(null)
+            }
+        }, ApiClient.getApiInterface().getDateSlots())
+        return dateSlotsData
+    }
+
     /**
      * An empty string skips the call and returns timeSlotsData as last posted.
      */

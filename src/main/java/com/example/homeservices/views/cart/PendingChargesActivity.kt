@@ -191,11 +191,11 @@ class PendingChargesActivity : BaseActivity() {
         dialog.setContentView(dialogBinding.root)
         dialog.setTitle(getString(R.string.app_name))
 
-        val text = dialog.findViewById(R.id.text) as TextView
+        val text = dialog.findViewById<TextView>(R.id.text) as TextView
         text.text = "Last order dues paid successfully"
 
         val dialogButton =
-            dialog.findViewById(R.id.dialogButtonOK) as Button
+            dialog.findViewById<Button>(R.id.dialogButtonOK) as Button
         dialogButton.setOnClickListener {
             dialog.dismiss()
             val returnIntent = Intent()

@@ -86,7 +86,7 @@ class ViewAllActivity : BaseActivity() {
             .load(mediaHttpUrl)
             .apply(RequestOptions.bitmapTransform(RoundedCorners(20)))
             .placeholder(R.drawable.ic_placeholder)
-            .into(imgFull)
+            .into(imgFull!!)
         dialog.show()
     }
 }

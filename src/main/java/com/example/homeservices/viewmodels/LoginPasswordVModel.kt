@@ -1,0 +1,18 @@
+package com.example.homeservices.viewmodels
+
+import android.view.View
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+
+class LoginPasswordVModel : BaseViewModel() {
+    private val mIsUpdating = MutableLiveData<Boolean>()
+    private val btnClick = MutableLiveData<String>()
+
+    override fun isLoading(): LiveData<Boolean> = mIsUpdating
+
+    override fun isClick(): LiveData<String> = btnClick
+
+    override fun clickListener(v: View) {
+        btnClick.value = v.resources.getResourceName(v.id).split("/")[1]
+    }
+}
