@@ -36,7 +36,7 @@ public class State {
 
     final JsonObject settings;
     final JsonObject pages;
-    final List<JsonObject> faqCategories, faqs, banners, categories, subcategories, companies, services, promoCodes,
+    public final List<JsonObject> faqCategories, faqs, banners, categories, subcategories, companies, services, promoCodes,
             drivers, welcomeNotifications;
     final JsonObject instructions;
 

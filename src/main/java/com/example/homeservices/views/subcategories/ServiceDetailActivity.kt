@@ -215,12 +215,9 @@ class ServiceDetailActivity : BaseActivity(), DialogssInterface {
         detailBinding.tvServiceDetail.text = detail.description
         val unit = if (TextUtils.isEmpty(detail.unit)) "" else " /" + detail.unit
         detailBinding.tvOfferPrice.text = GlobalConstants.currency + detail.price + unit
-        if (!TextUtils.isEmpty(detail.offer) && detail.offer != "0") {
-            detailBinding.rlRealPrice.visibility = View.VISIBLE
-            detailBinding.tvRealPrice.text = GlobalConstants.currency + detail.originalPrice
-        } else {
-            detailBinding.tvRealPrice.text = ""
-        }
+        // The struck original price shows only with an offer.
+        detailBinding.tvRealPrice.text =
+            if (!TextUtils.isEmpty(detail.offer) && detail.offer != "0") GlobalConstants.currency + detail.originalPrice else ""
         val details = ArrayList<DetailModel>()
         if (!TextUtils.isEmpty(detail.duration)) details.add(DetailModel("Service Time", detail.duration))
         if (!TextUtils.isEmpty(detail.includedServices)) details.add(DetailModel("Included Services", detail.includedServices))

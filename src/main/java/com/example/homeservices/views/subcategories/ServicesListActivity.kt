@@ -40,6 +40,8 @@ class ServicesListActivity : BaseActivity(), DialogssInterface {
     // Category of the cart's items, empty while the cart is empty.
     var cartCategory: String? = null
     private var catId = ""
+    // The category the list was opened for; its sub-categories are offered by the filter icon.
+    private var parentCatId = ""
     // The vendor this list was opened for, empty for all vendors.
     private var companyId = ""
     private var vegNonVeg = ""
@@ -59,9 +61,9 @@ class ServicesListActivity : BaseActivity(), DialogssInterface {
         servicesBinding = viewDataBinding as ActivityServicesBinding
         servicesViewModel = ViewModelProvider(this).get(ServicesViewModel::class.java)
         servicesBinding.servicesViewModel = servicesViewModel
-        servicesBinding.commonToolBar.root.visibility = View.GONE
         servicesBinding.servicetxt.text = resources.getString(R.string.services)
         catId = intent.getStringExtra("catId").orEmpty()
+        parentCatId = catId
         companyId = GlobalConstants.COMPANY_ID
 
         linearLayoutManager = LinearLayoutManager(this)
@@ -207,6 +209,7 @@ class ServicesListActivity : BaseActivity(), DialogssInterface {
             when (isClickString) {
                 "imgNavigation" -> finish()
                 "imgRight" -> startActivity(Intent(this, CartListActivity::class.java))
+                "ivFilter" -> startActivity(Intent(this, SubCategoriesActivity::class.java).putExtra("catId", parentCatId))
             }
         })
 

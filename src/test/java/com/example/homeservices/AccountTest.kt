@@ -1,0 +1,161 @@
+package com.example.homeservices
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import com.example.homeservices.api.ApiClient
+import com.example.homeservices.application.MyApplication
+import com.example.homeservices.constants.GlobalConstants
+import com.example.homeservices.sharedpreference.SharedPrefClass
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import server.HomeServer
+
+/** Settings and FAQ, notifications, wallet and refer and earn from the drawer (issue 12), and their rules. */
+class AccountTest : AppTestBase() {
+
+    /** Signs [phone] in as an earlier run left the app, and returns the server's user. */
+    private fun login(phone: String): JsonObject {
+        val login = JsonObject()
+        login.addProperty("countryCode", "+1")
+        login.addProperty("phoneNumber", phone)
+        val user = ApiClient.getApiInterface().callLogin(login).execute().body()!!.getAsJsonObject("body")
+        val prefs = SharedPrefClass()
+        prefs.putObject(MyApplication.instance, GlobalConstants.ACCESS_TOKEN, user["token"].asString)
+        prefs.putObject(MyApplication.instance, GlobalConstants.USERID, user["id"].asString)
+        prefs.putObject(MyApplication.instance, GlobalConstants.REFERRAL_CODE, user["referralCode"].asString)
+        prefs.putObject(MyApplication.instance, "isLogin", "true")
+        return user
+    }
+
+    /** [phone] joined with a friend's code; the friend is signed in on the landing. */
+    private fun referrer(phone: String, friendPhone: String): Pair<JsonObject, Activity> {
+        val user = login(phone)
+        login(friendPhone)
+        ApiClient.getApiInterface().userReferralCode(JsonObject().apply { addProperty("referralCode", user["referralCode"].asString) }).execute()
+        login(phone)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        return user to next(launch())
+    }
+
+    private fun Activity.waitFor(text: String) = waitUntil { shownTexts().contains(text) }
+
+    private fun find(v: View, text: String): View? = when {
+        !v.isShown -> null
+        v is TextView && v.text.toString() == text -> v
+        v is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { find(v.getChildAt(it), text) }.firstOrNull()
+        else -> null
+    }
+
+    private fun Activity.tapText(text: String) {
+        waitFor(text)
+        var v = find(window.decorView, text)!!
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        waitUntil { true }
+    }
+
+    private fun Activity.text(id: Int) = view<TextView>(id).text.toString()
+
+    private fun confirmDialog() = ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnConfirm)!!.performClick()
+
+    @Test
+    fun settings() {
+        val (user, landing) = referrer("5550001201", "5550001202")
+        landing.tap(R.id.tvNavSetting)
+        val settings = next(landing)
+        waitUntil { GlobalConstants.getPRIVACY_POLICY().isNotEmpty() }
+        settings.tap(R.id.tv_privacy)
+        val page = next(settings)
+        assertEquals("Privacy Policy", page.text(R.id.txtTitle))
+        assertEquals(GlobalConstants.BASE_URL + "pages/privacy", shadowOf(page.view<WebView>(R.id.webView)).lastLoadedUrl)
+
+        settings.tap(R.id.tv_faq)
+        val faq = next(settings)
+        faq.waitFor("How do I cancel an order?")
+        faq.tapText("Payments")
+        faq.waitFor("What are pending charges?")
+        faq.tapText("What are pending charges?")
+        val answer = next(faq)
+        assertTrue(answer.shownTexts().contains("Cancellation charges of confirmed orders. Pay them before your next order."))
+
+        settings.tap(R.id.tv_contact_us)
+        assertTrue(next(settings).shownTexts().contains("support@homeservices.test"))
+
+        settings.tap(R.id.tv_delete_account)
+        confirmDialog()
+        waitUntil { HomeServer.state().users.none { it["id"] == user["id"] } }
+        assertEquals("com.example.homeservices.views.authentication.LoginActivity", next(settings).javaClass.name)
+        assertEquals("false", SharedPrefClass().getPrefValue(MyApplication.instance, "isLogin").toString())
+    }
+
+    @Test
+    fun notifications() {
+        val (user, landing) = referrer("5550001203", "5550001204")
+        landing.tap(R.id.tvNavNotification)
+        val list = next(landing)
+        list.waitFor("Referral points")
+        assertTrue(list.shownTexts().contains("Welcome"))
+        list.tap(R.id.btn_clear)
+        confirmDialog()
+        waitUntil { list.view<View>(R.id.tv_no_record).isShown }
+        assertEquals(0, HomeServer.state().notifications.count { it["userId"] == user["id"] })
+    }
+
+    @Test
+    fun wallet() {
+        val (user, landing) = referrer("5550001205", "5550001206")
+        landing.tap(R.id.tvNavWallet)
+        val wallet = next(landing)
+        waitUntil { wallet.text(R.id.txtLoyaltyPoints) == "100" }
+        wallet.waitFor("Referred Point")
+        wallet.tap(R.id.txtConvert)
+        waitUntil { wallet.text(R.id.txtLoyaltyPoints) == "0" }
+        assertEquals("$10.00", wallet.text(R.id.txtPoints))
+        wallet.tap(R.id.txtWallet)
+        wallet.waitFor("Loyalty points converted")
+        assertEquals(10.0, HomeServer.state().walletBalance(user["id"].asString), 0.001)
+    }
+
+    @Test
+    fun referAndEarn() {
+        val (user, landing) = referrer("5550001207", "5550001208")
+        landing.tap(R.id.tvNavRefer)
+        val refer = next(landing)
+        assertEquals(user["referralCode"].asString, refer.text(R.id.txtCode))
+        assertTrue(refer.text(R.id.txtMessage).contains("you will receive 100 loyalty points"))
+        refer.tap(R.id.btnSubmit)
+        val shared = shadowOf(refer).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains(user["referralCode"].asString))
+    }
+
+    // Rules: converting needs the minimum points.
+
+    @Test
+    fun convertBelowMinimumIsRefused() {
+        login("5550001209")
+        val friend = login("5550001210")
+        ApiClient.getApiInterface().userReferralCode(JsonObject().apply {
+            addProperty("referralCode", HomeServer.state().users.first { it["phoneNumber"].asString == "5550001209" }["referralCode"].asString)
+        }).execute()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val landing = next(launch())
+        landing.tap(R.id.tvNavWallet)
+        val wallet = next(landing)
+        waitUntil { wallet.text(R.id.txtLoyaltyPoints) == "50" }
+        wallet.tap(R.id.txtConvert)
+        assertEquals("Sorry the minimum points for conversion should be 100", ShadowToast.getTextOfLatestToast())
+        assertEquals(50, HomeServer.state().points(friend["id"].asString))
+        assertEquals(0.0, HomeServer.state().walletBalance(friend["id"].asString), 0.001)
+    }
+}

@@ -1,0 +1,246 @@
+package com.example.homeservices
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.RatingBar
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.example.homeservices.api.ApiClient
+import com.example.homeservices.application.MyApplication
+import com.example.homeservices.constants.GlobalConstants
+import com.example.homeservices.sharedpreference.SharedPrefClass
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import server.HomeServer
+import java.io.File
+
+/** Orders, their detail, help chat, ratings and gallery images (issue 11), and the rules they rest on. */
+class OrdersTest : AppTestBase() {
+
+    private var userId = ""
+
+    private fun signIn(phone: String): Activity {
+        val login = JsonObject()
+        login.addProperty("countryCode", "+1")
+        login.addProperty("phoneNumber", phone)
+        val user = ApiClient.getApiInterface().callLogin(login).execute().body()!!.getAsJsonObject("body")
+        userId = user["id"].asString
+        val prefs = SharedPrefClass()
+        prefs.putObject(MyApplication.instance, GlobalConstants.ACCESS_TOKEN, user["token"].asString)
+        prefs.putObject(MyApplication.instance, GlobalConstants.USERID, userId)
+        prefs.putObject(MyApplication.instance, "isLogin", "true")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        HomeServer.state().addresses.add(json("id" to "addr$userId", "userId" to userId, "addressType" to "Home",
+            "addressNameDetail" to "5 Elm Street", "default" to "1"))
+        return next(launch())
+    }
+
+    private fun json(vararg pairs: Pair<String, String>) = JsonObject().also { o -> pairs.forEach { o.addProperty(it.first, it.second) } }
+
+    private fun myOrders() = HomeServer.state().orders.filter { it["userId"].asString == userId }
+
+    /** Orders one [serviceId] of [companyId] through the cart and checkout, paying cash. */
+    private fun order(landing: Activity, companyId: String, serviceId: String): JsonObject {
+        val lines = JsonArray()
+        lines.add(json("id" to "line$serviceId$userId", "serviceId" to serviceId, "quantity" to "1"))
+        HomeServer.state().carts[userId] = json("companyId" to companyId, "promoCode" to "").also { it.add("lines", lines) }
+        val count = myOrders().size
+        landing.tap(R.id.tvNavCart)
+        val cart = next(landing)
+        waitUntil { cart.view<RecyclerView>(R.id.rv_cart).childCount == 1 }
+        cart.tap(R.id.btnCheckout)
+        val checkout = next(cart)
+        waitUntil { checkout.view<TextView>(R.id.txtFinalPrice).text.isNotEmpty() }
+        checkout.tap(R.id.btnCheckout)
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
+        waitUntil { myOrders().size == count + 1 }
+        checkout.finish()
+        cart.finish()
+        return myOrders().last()
+    }
+
+    private fun Activity.waitFor(text: String) = waitUntil { shownTexts().contains(text) }
+
+    private fun find(v: View, text: String): View? = when {
+        !v.isShown -> null
+        v is TextView && v.text.toString() == text -> v
+        v is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { find(v.getChildAt(it), text) }.firstOrNull()
+        else -> null
+    }
+
+    private fun Activity.row(list: Int, text: String): View {
+        waitFor(text)
+        val rv = view<RecyclerView>(list)
+        return (0 until rv.childCount).map { rv.getChildAt(it) }.first { find(it, text) != null }
+    }
+
+    private fun Activity.tapIn(list: Int, text: String, id: Int) {
+        row(list, text).findViewById<View>(id)!!.performClick()
+        waitUntil { true }
+    }
+
+    private fun dialogView(id: Int): View = ShadowDialog.getLatestDialog().findViewById<View>(id)!!
+
+    /** Answers the screen's image picker with a small file. */
+    private fun pickImage(screen: Activity, name: String) {
+        val picker = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        val file = File(screen.cacheDir, name).apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    @Test
+    fun orders() {
+        val landing = signIn("5550001101")
+        val pizza = order(landing, "101", "1001")
+        val burger = order(landing, "102", "1011")
+        landing.tap(R.id.tvNavOrder)
+        val list = next(landing)
+        list.waitFor("Order OTP: " + burger["otp"].asString)
+        assertTrue(list.shownTexts().containsAll(listOf("Slice House", "Order OTP: " + pizza["otp"].asString, "Cancel Order")))
+
+        list.tapIn(R.id.rv_order, "Burger Barn", R.id.tvCancel)
+        (dialogView(R.id.etReason) as EditText).setText("Ordered by mistake")
+        dialogView(R.id.btnSubmit).performClick()
+        waitUntil { !list.shownTexts().contains("Burger Barn") }
+        assertEquals(listOf("2", "Ordered by mistake"), listOf(burger["finalStatus"].asString, burger["cancelReason"].asString))
+
+        list.tapIn(R.id.rv_order, "Slice House", R.id.btnHelp)
+        val chat = next(list)
+        chat.tapIn(R.id.rvMessages, "Where is my order?", R.id.tvMessage)
+        waitUntil { chat.view<RecyclerView>(R.id.reyclerview_message_list).childCount == 1 }
+        chat.type(R.id.edittext_chatbox, "Please ring twice")
+        chat.tap(R.id.button_chatbox_send)
+        waitUntil { chat.view<RecyclerView>(R.id.reyclerview_message_list).childCount == 2 }
+        assertEquals(listOf("Where is my order?", "Please ring twice"),
+            HomeServer.state().chat.filter { it["orderId"].asString == pizza["id"].asString }.map { it["message"].asString })
+
+        list.tapIn(R.id.rv_order, "Slice House", R.id.serviceItem)
+        val detail = next(list)
+        detail.waitFor("Margherita Pizza")
+        assertTrue(detail.shownTexts().containsAll(listOf("Pending", "5 Elm Street", "Total: $" + pizza["totalOrderPrice"].asString)))
+        detail.tap(R.id.customerRating)
+        (dialogView(R.id.rb_ratings) as RatingBar).rating = 4f
+        dialogView(R.id.btnSubmit).performClick()
+        waitUntil { !detail.view<View>(R.id.customerRating).isShown }
+        assertEquals("4.0", HomeServer.state().driverRatings.single { it["orderId"] == pizza["id"] }["rating"].asString)
+
+        detail.tap(R.id.btnComplete)
+        detail.waitFor("Completed")
+        assertEquals("5", pizza["finalStatus"].asString)
+        assertTrue(detail.view<View>(R.id.btnAddReview).isShown)
+        detail.tap(R.id.btnReorder)
+        next(detail).row(R.id.rv_cart, "Margherita Pizza")
+        assertEquals(listOf("1001"), HomeServer.state().carts[userId]!!.getAsJsonArray("lines").map { it.asJsonObject["serviceId"].asString })
+
+        landing.tap(R.id.tvNavOrderHistory)
+        val history = next(landing)
+        assertTrue(history.row(R.id.rv_order, "Slice House").findViewById<View>(R.id.btnRate)!!.isEnabled)
+        history.tap(R.id.rdCancelled)
+        history.waitFor("Burger Barn")
+        assertFalse(history.shownTexts().contains("Slice House"))
+    }
+
+    @Test
+    fun rating() {
+        val landing = signIn("5550001102")
+        val muffin = order(landing, "105", "1041")
+        ApiClient.getApiInterface().completeOrder(json("orderId" to muffin["id"].asString)).execute()
+        landing.tap(R.id.tvNavOrderHistory)
+        val history = next(landing)
+        history.tapIn(R.id.rv_order, "Harbor Bakes", R.id.btnRate)
+        val rate = next(history)
+
+        rate.tapIn(R.id.rv_reviews, "Blueberry Muffin", R.id.tvAddRating)
+        (dialogView(R.id.rb_ratings) as RatingBar).rating = 5f
+        (dialogView(R.id.et_review) as EditText).setText("Still warm")
+        dialogView(R.id.btnSubmit).performClick()
+        rate.waitFor("Still warm")
+        rate.view<RatingBar>(R.id.rbQuality).rating = 4f
+        rate.type(R.id.edtReviews, "Lovely bakery")
+        rate.tap(R.id.imgAddImage)
+        pickImage(rate, "muffin.jpg")
+        waitUntil { rate.view<RecyclerView>(R.id.rv_images).childCount == 1 }
+        rate.tap(R.id.btnSubmit)
+        waitUntil { rate.isFinishing }
+
+        assertEquals("true", muffin["isRated"].asString)
+        val review = HomeServer.state().serviceReviews.single { it["orderId"] == muffin["id"] }
+        assertEquals(listOf("5.0", "Still warm", "1"), listOf(review["rating"].asString, review["review"].asString, review.getAsJsonArray("images").size().toString()))
+        val service = ApiClient.getApiInterface().getServiceDetail("1041").execute().body()!!.getAsJsonObject("body")
+        assertEquals("5.0", service["rating"].asString)
+        landing.tap(R.id.tvNavOrderHistory)
+        val again = next(landing)
+        assertFalse(again.row(R.id.rv_order, "Harbor Bakes").findViewById<View>(R.id.btnRate)!!.isEnabled)
+    }
+
+    @Test
+    fun galleryImages() {
+        val manager = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java))
+        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        manager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 40.7306; longitude = -73.9866; time = System.currentTimeMillis() })
+        val landing = signIn("5550001103")
+        landing.waitFor("Burger Barn")
+        var vendor = find(landing.view(R.id.rvVendors), "Burger Barn")!!
+        while (!vendor.hasOnClickListeners()) vendor = vendor.parent as View
+        vendor.performClick()
+        val store = next(landing)
+        store.waitFor("48 Market Road")
+        store.tap(R.id.txtAddImge)
+        val upload = next(store)
+        upload.type(R.id.edtTitle, "Our grill")
+        upload.tap(R.id.imgAddImage)
+        pickImage(upload, "grill.jpg")
+        waitUntil { upload.view<RecyclerView>(R.id.rv_images).childCount == 1 }
+        upload.tap(R.id.btnSubmit)
+        waitUntil { upload.isFinishing }
+        assertEquals(listOf("Our grill"), HomeServer.state().gallery.filter { it["companyId"].asString == "102" }.map { it["title"].asString })
+    }
+
+    // Rules: what may be cancelled and rated.
+
+    @Test
+    fun ratingNeedsEveryItemRated() {
+        val landing = signIn("5550001104")
+        val muffin = order(landing, "105", "1041")
+        ApiClient.getApiInterface().completeOrder(json("orderId" to muffin["id"].asString)).execute()
+        landing.tap(R.id.tvNavOrderHistory)
+        val history = next(landing)
+        history.tapIn(R.id.rv_order, "Harbor Bakes", R.id.btnRate)
+        val rate = next(history)
+        rate.waitFor("Blueberry Muffin")
+        rate.tap(R.id.btnSubmit)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Please rate every item from 1 to 5" }
+        assertFalse(rate.isFinishing)
+        assertEquals("false", muffin["isRated"].asString)
+    }
+
+    @Test
+    fun preparedOrderCannotBeCancelled() {
+        val landing = signIn("5550001105")
+        val pizza = order(landing, "101", "1001")
+        // Past the pending and confirmed steps, the vendor is preparing it.
+        pizza.addProperty("startMillis", (System.currentTimeMillis() - 31 * 60000).toString())
+        landing.tap(R.id.tvNavOrder)
+        val list = next(landing)
+        list.tapIn(R.id.rv_order, "Preparing", R.id.tvCancel)
+        assertEquals(null, ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.etReason))
+        assertEquals("", pizza["finalStatus"].asString)
+    }
+}
