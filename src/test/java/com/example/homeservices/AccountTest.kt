@@ -1,73 +1,29 @@
 package com.example.homeservices
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.TextView
 import com.example.homeservices.api.ApiClient
-import com.example.homeservices.application.MyApplication
 import com.example.homeservices.constants.GlobalConstants
-import com.example.homeservices.sharedpreference.SharedPrefClass
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.HomeServer
 
 /** Settings and FAQ, notifications, wallet and refer and earn from the drawer (issue 12), and their rules. */
 class AccountTest : AppTestBase() {
 
-    /** Signs [phone] in as an earlier run left the app, and returns the server's user. */
-    private fun login(phone: String): JsonObject {
-        val login = JsonObject()
-        login.addProperty("countryCode", "+1")
-        login.addProperty("phoneNumber", phone)
-        val user = ApiClient.getApiInterface().callLogin(login).execute().body()!!.getAsJsonObject("body")
-        val prefs = SharedPrefClass()
-        prefs.putObject(MyApplication.instance, GlobalConstants.ACCESS_TOKEN, user["token"].asString)
-        prefs.putObject(MyApplication.instance, GlobalConstants.USERID, user["id"].asString)
-        prefs.putObject(MyApplication.instance, GlobalConstants.REFERRAL_CODE, user["referralCode"].asString)
-        prefs.putObject(MyApplication.instance, "isLogin", "true")
-        return user
-    }
-
     /** [phone] joined with a friend's code; the friend is signed in on the landing. */
     private fun referrer(phone: String, friendPhone: String): Pair<JsonObject, Activity> {
         val user = login(phone)
         login(friendPhone)
-        ApiClient.getApiInterface().userReferralCode(JsonObject().apply { addProperty("referralCode", user["referralCode"].asString) }).execute()
-        login(phone)
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        return user to next(launch())
+        ApiClient.getApiInterface().userReferralCode(json("referralCode" to user["referralCode"].asString)).execute()
+        return user to signIn(phone, null)
     }
-
-    private fun Activity.waitFor(text: String) = waitUntil { shownTexts().contains(text) }
-
-    private fun find(v: View, text: String): View? = when {
-        !v.isShown -> null
-        v is TextView && v.text.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { find(v.getChildAt(it), text) }.firstOrNull()
-        else -> null
-    }
-
-    private fun Activity.tapText(text: String) {
-        waitFor(text)
-        var v = find(window.decorView, text)!!
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        waitUntil { true }
-    }
-
-    private fun Activity.text(id: Int) = view<TextView>(id).text.toString()
-
-    private fun confirmDialog() = ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnConfirm)!!.performClick()
 
     @Test
     fun settings() {
@@ -96,7 +52,7 @@ class AccountTest : AppTestBase() {
         confirmDialog()
         waitUntil { HomeServer.state().users.none { it["id"] == user["id"] } }
         assertEquals("com.example.homeservices.views.authentication.LoginActivity", next(settings).javaClass.name)
-        assertEquals("false", SharedPrefClass().getPrefValue(MyApplication.instance, "isLogin").toString())
+        assertEquals("false", pref("isLogin"))
     }
 
     @Test
@@ -143,12 +99,10 @@ class AccountTest : AppTestBase() {
 
     @Test
     fun convertBelowMinimumIsRefused() {
-        login("5550001209")
+        val code = login("5550001209")["referralCode"].asString
         val friend = login("5550001210")
-        ApiClient.getApiInterface().userReferralCode(JsonObject().apply {
-            addProperty("referralCode", HomeServer.state().users.first { it["phoneNumber"].asString == "5550001209" }["referralCode"].asString)
-        }).execute()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        ApiClient.getApiInterface().userReferralCode(json("referralCode" to code)).execute()
+        at()
         val landing = next(launch())
         landing.tap(R.id.tvNavWallet)
         val wallet = next(landing)

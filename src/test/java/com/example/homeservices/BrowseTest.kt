@@ -1,104 +1,26 @@
 package com.example.homeservices
 
-import android.Manifest
 import android.app.Activity
-import android.location.Location
-import android.location.LocationManager
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.example.homeservices.api.ApiClient
-import com.example.homeservices.application.MyApplication
 import com.example.homeservices.constants.GlobalConstants
-import com.example.homeservices.sharedpreference.SharedPrefClass
-import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.HomeServer
 
 /** Browse, favourites and search from the landing (issue 8), and the rules they rest on. */
 class BrowseTest : AppTestBase() {
 
-    private var userId = ""
-
-    @Before
-    fun freshProcess() {
-        GlobalConstants.setCURRENT_LAT("")
-        GlobalConstants.setCURRENT_LONG("")
-        GlobalConstants.COMPANY_ID = ""
-    }
-
     /** Signed in, at Main Street, the landing as the launcher opens it. */
-    private fun landing(phone: String): Activity {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val manager = shadowOf(app.getSystemService(LocationManager::class.java))
-        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        manager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 40.7138; longitude = -74.0050; time = System.currentTimeMillis()
-        })
-        val login = JsonObject()
-        login.addProperty("countryCode", "+1")
-        login.addProperty("phoneNumber", phone)
-        val user = ApiClient.getApiInterface().callLogin(login).execute().body()!!.getAsJsonObject("body")
-        userId = user["id"].asString
-        val prefs = SharedPrefClass()
-        prefs.putObject(MyApplication.instance, GlobalConstants.ACCESS_TOKEN, user["token"].asString)
-        prefs.putObject(MyApplication.instance, GlobalConstants.USERID, userId)
-        prefs.putObject(MyApplication.instance, "isLogin", "true")
-        return next(launch())
-    }
-
-    private fun Activity.waitFor(text: String) = waitUntil { shownTexts().contains(text) }
-
-    private fun find(v: View, text: String): View? = when {
-        !v.isShown -> null
-        v is TextView && v !is EditText && v.text.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { find(v.getChildAt(it), text) }.firstOrNull()
-        else -> null
-    }
-
-    private fun lists(v: View): List<RecyclerView> = if (v is RecyclerView) listOf(v) else
-        (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } } ?: emptyList()
-
-    private fun clickable(v: View): View? = if (v.hasOnClickListeners()) v else
-        (v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().mapNotNull { clickable(g.getChildAt(it)) }.firstOrNull() }
-
-    /** Taps the clickable view that holds [text] (a row, a chip, a button). */
-    private fun Activity.tapText(text: String) {
-        waitFor(text)
-        var v = find(window.decorView, text)!!
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        waitUntil { true }
-    }
-
-    /** The row of [list] that shows [text], scrolled into sight. */
-    private fun Activity.row(list: Int, text: String): View {
-        val rv = lists(window.decorView).first { it.id == list }
-        rv.scrollToPosition(0)
-        waitUntil {
-            (0 until rv.childCount).any { find(rv.getChildAt(it), text) != null }.also { if (!it) rv.scrollBy(0, 200) }
-        }
-        return (0 until rv.childCount).map { rv.getChildAt(it) }.first { find(it, text) != null }
-    }
-
-    private fun confirmDialog() {
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnConfirm)!!.performClick()
-    }
+    private fun landing(phone: String) = signIn(phone, 40.7138, -74.0050)
 
     private fun servicesOf(landing: Activity, category: String): Activity {
-        val row = landing.row(R.id.gv_services, category)
-        clickable(row)!!.performClick()
+        landing.tapRow(R.id.gv_services, category)
         return next(landing).also { waitUntil { it.view<View>(R.id.rvServices).isShown || it.view<View>(R.id.tvNoRecord).isShown } }
     }
 
@@ -132,7 +54,7 @@ class BrowseTest : AppTestBase() {
         val landing = landing("5550000802")
         val services = servicesOf(landing, "Food")
         for (name in listOf("Margherita Pizza", "Tiramisu")) {
-            services.row(R.id.rvServices, name).findViewById<View>(R.id.img_favourite)!!.performClick()
+            services.tapIn(R.id.rvServices, name, R.id.img_favourite)
             waitUntil { HomeServer.state().favourites.count { it["userId"].asString == userId } == (if (name == "Tiramisu") 2 else 1) }
         }
         services.finish()
@@ -141,7 +63,7 @@ class BrowseTest : AppTestBase() {
         val favourites = next(landing)
         favourites.waitFor("Tiramisu")
         assertTrue(favourites.shownTexts().contains("Margherita Pizza"))
-        favourites.row(R.id.rv_favorite, "Tiramisu").findViewById<View>(R.id.img_favourite)!!.performClick()
+        favourites.tapIn(R.id.rv_favorite, "Tiramisu", R.id.img_favourite)
         waitUntil { !favourites.shownTexts().contains("Tiramisu") }
         assertEquals(listOf("1001"), HomeServer.state().favourites.filter { it["userId"].asString == userId }.map { it["serviceId"].asString })
     }
@@ -163,6 +85,8 @@ class BrowseTest : AppTestBase() {
         waitUntil { !vendors.shownTexts().contains("Burger Barn") }
 
         search.view<View>(R.id.rdDish).performClick()
+        // Dishes only: the "Desserts" answer drops the vendors before the next word is typed.
+        waitUntil { !search.view<View>(R.id.rvVendors).isShown }
         search.type(R.id.searchBar, "pizza")
         search.waitFor("Margherita Pizza")
         assertFalse(search.view<View>(R.id.rvVendors).isShown)
@@ -188,17 +112,17 @@ class BrowseTest : AppTestBase() {
     @Test
     fun singleVendorCart() {
         val services = servicesOf(landing("5550000805"), "Food")
-        services.row(R.id.rvServices, "Margherita Pizza").findViewById<View>(R.id.tvAdd)!!.performClick()
-        waitUntil { SharedPrefClass().getPrefValue(services, GlobalConstants.isCartAdded).toString() == "true" }
-        services.row(R.id.rvServices, "Margherita Pizza").findViewById<View>(R.id.imgPlus)!!.performClick()
-        waitUntil { SharedPrefClass().getPrefValue(services, GlobalConstants.cartCount).toString() == "2" }
+        services.tapIn(R.id.rvServices, "Margherita Pizza", R.id.tvAdd)
+        waitUntil { pref(GlobalConstants.isCartAdded) == "true" }
+        services.tapIn(R.id.rvServices, "Margherita Pizza", R.id.imgPlus)
+        waitUntil { pref(GlobalConstants.cartCount) == "2" }
 
-        services.row(R.id.rvServices, "Classic Burger").findViewById<View>(R.id.tvAdd)!!.performClick()
+        services.tapIn(R.id.rvServices, "Classic Burger", R.id.tvAdd)
         waitUntil { ShadowDialog.getLatestDialog()?.run { isShowing && findViewById<View>(R.id.btnConfirm) != null } == true }
         assertEquals("101", HomeServer.state().carts[userId]!!["companyId"].asString)
         confirmDialog()
-        waitUntil { SharedPrefClass().getPrefValue(services, GlobalConstants.singleVenderCartId).toString() == "102" }
-        assertEquals("1", SharedPrefClass().getPrefValue(services, GlobalConstants.cartCount).toString())
+        waitUntil { pref(GlobalConstants.singleVenderCartId) == "102" }
+        assertEquals("1", pref(GlobalConstants.cartCount))
         assertEquals(listOf("1011"), HomeServer.state().carts[userId]!!.getAsJsonArray("lines").map { it.asJsonObject["serviceId"].asString })
     }
 
@@ -224,10 +148,7 @@ class BrowseTest : AppTestBase() {
     @Test
     fun reviewsPageByScroll() {
         val added = (1..20).map { i ->
-            JsonObject().apply {
-                addProperty("id", "r$i"); addProperty("serviceId", "1012"); addProperty("userId", "")
-                addProperty("rating", "4"); addProperty("review", "Review $i"); addProperty("createdAt", "2024-01-01T10:00:00.000Z")
-            }
+            json("id" to "r$i", "serviceId" to "1012", "userId" to "", "rating" to "4", "review" to "Review $i", "createdAt" to "2024-01-01T10:00:00.000Z")
         }
         HomeServer.state().serviceReviews.addAll(added)
         try {

@@ -1,25 +1,17 @@
 package com.example.homeservices
 
-import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.location.Location
-import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
-import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.example.homeservices.api.ApiClient
-import com.example.homeservices.application.MyApplication
 import com.example.homeservices.constants.GlobalConstants
-import com.example.homeservices.sharedpreference.SharedPrefClass
 import com.example.homeservices.databinding.ActivityDashboardBinding
 import com.example.homeservices.views.home.DashboardActivity
 import com.example.homeservices.views.home.LandingMainActivity
@@ -28,7 +20,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -45,37 +36,12 @@ class HomeTest : AppTestBase() {
 
     private var token = ""
 
-    @Before
-    fun freshProcess() {
-        GlobalConstants.setCURRENT_LAT("")
-        GlobalConstants.setCURRENT_LONG("")
-        GlobalConstants.setADDRESS("")
-        GlobalConstants.COMPANY_ID = ""
-    }
-
     /** A signed-in user, as an earlier run left the app, with [cart] items of Margherita Pizza. */
-    private fun signIn(phone: String, cart: Int = 0) {
-        val login = JsonObject().apply { addProperty("countryCode", "+1"); addProperty("phoneNumber", phone) }
-        val user = ApiClient.getApiInterface().callLogin(login).execute().body()!!.getAsJsonObject("body")
-        token = user["token"].asString
-        val prefs = SharedPrefClass()
-        prefs.putObject(MyApplication.instance, GlobalConstants.ACCESS_TOKEN, token)
-        prefs.putObject(MyApplication.instance, GlobalConstants.USERID, user["id"].asString)
-        prefs.putObject(MyApplication.instance, "isLogin", "true")
+    private fun signedIn(phone: String, cart: Int = 0) {
+        token = login(phone)["token"].asString
         if (cart > 0) ApiClient.getApiInterface().addCart(JsonObject().apply {
             addProperty("serviceId", "1001"); addProperty("quantity", cart)
         }).execute()
-    }
-
-    /** The device reports this position. */
-    private fun at(lat: Double, long: Double) {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val manager = shadowOf(app.getSystemService(LocationManager::class.java))
-        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        manager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = lat; longitude = long; time = System.currentTimeMillis()
-        })
     }
 
     /** Launches the app and brings up the landing it opens, keeping its lifecycle at hand. */
@@ -84,32 +50,6 @@ class HomeTest : AppTestBase() {
         var intent: Intent? = null
         waitUntil { intent = shadowOf(splash).nextStartedActivity; intent != null }
         return Robolectric.buildActivity(LandingMainActivity::class.java, intent).setup()
-    }
-
-    private fun find(v: View, test: (View) -> Boolean): View? = when {
-        test(v) -> v
-        v is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { find(v.getChildAt(it), test) }.firstOrNull()
-        else -> null
-    }
-
-    private fun texts(v: View): List<String> = when {
-        !v.isShown -> emptyList()
-        v is TextView -> listOf(v.text.toString())
-        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun Activity.waitFor(text: String) = waitUntil { shownTexts().contains(text) }
-
-    private fun Activity.list(id: Int) = find(window.decorView) { it.id == id && it is RecyclerView } as RecyclerView
-
-    /** Taps the row of list [id] that shows [text] where the row takes taps. */
-    private fun Activity.tapRow(id: Int, text: String) {
-        waitUntil { texts(list(id)).contains(text) }
-        val rows = (0 until list(id).childCount).map { list(id).getChildAt(it) }
-        val row = rows.first { texts(it).contains(text) }
-        find(row) { it.hasOnClickListeners() }!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun Activity.started(): Intent = shadowOf(this).nextStartedActivity
@@ -130,13 +70,13 @@ class HomeTest : AppTestBase() {
 
     @Test
     fun landingAndDrawer() {
-        signIn("5550000701", cart = 2)
+        signedIn("5550000701", cart = 2)
         at(40.7138, -74.0050)
         val controller = landing()
         val landing = controller.get()
         waitUntil { landing.list(R.id.rvVendors).adapter!!.itemCount == 3 }
         assertTrue(texts(landing.list(R.id.rvVendors)).containsAll(listOf("Slice House", "Burger Barn")))
-        waitUntil { landing.view<TextView>(R.id.txtCount).text.toString() == "2" }
+        waitUntil { landing.text(R.id.txtCount) == "2" }
 
         for (id in listOf(R.id.etSearch, R.id.imgeNavigation, R.id.relLoc, R.id.llCategories, R.id.rlVendorsLay)) landing.tapGuide(id)
         assertNull(find(landing.window.decorView) { it is GuideView })
@@ -156,15 +96,11 @@ class HomeTest : AppTestBase() {
 
         at(42.3601, -71.0589)
         landing.tap(R.id.relLoc)
-        val picker = next(landing)
-        val place = find(picker.window.decorView) { it is EditText } as EditText
-        place.setText("Boston Common")
-        place.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        waitUntil { picker.isFinishing }
+        pickPlace(landing, "Boston Common")
         controller.pause().resume()
         waitUntil { landing.list(R.id.rvVendors).adapter!!.itemCount == 1 }
         assertTrue(texts(landing.list(R.id.rvVendors)).contains("Harbor Bakes"))
-        assertEquals("Boston Common", landing.view<TextView>(R.id.tvLoc).text.toString())
+        assertEquals("Boston Common", landing.text(R.id.tvLoc))
 
         landing.tapRow(R.id.gv_services, "Food")
         assertEquals("com.example.homeservices.views.subcategories.ServicesListActivity", landing.started().component!!.className)
@@ -189,7 +125,7 @@ class HomeTest : AppTestBase() {
         }
 
         landing.tap(R.id.tvNavLogout)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnConfirm)!!.performClick()
+        confirmDialog()
         val login = next(landing)
         assertEquals("com.example.homeservices.views.authentication.LoginActivity", login.javaClass.name)
         assertFalse(HomeServer.state().tokens.containsKey(token))
@@ -197,10 +133,10 @@ class HomeTest : AppTestBase() {
 
     @Test
     fun storefrontAndRating() {
-        signIn("5550000702", cart = 2)
+        signedIn("5550000702", cart = 2)
         at(40.7138, -74.0050)
         val landing = landing().get()
-        waitUntil { landing.view<TextView>(R.id.txtCount).text.toString() == "2" }
+        waitUntil { landing.text(R.id.txtCount) == "2" }
         landing.tapRow(R.id.rvVendors, "Slice House")
         val store = next(landing)
         store.waitFor("12 Main Street")
@@ -224,7 +160,7 @@ class HomeTest : AppTestBase() {
         dialog.findViewById<EditText>(R.id.et_review)!!.setText("Great crust")
         dialog.findViewById<View>(R.id.btnSubmit)!!.performClick()
         store.waitFor("(1 Reviews)")
-        assertEquals("4.0", store.view<TextView>(R.id.txtRating).text.toString())
+        assertEquals("4.0", store.text(R.id.txtRating))
         assertEquals(5f, store.view<RatingBar>(R.id.rbQuality1).rating)
         val stored = HomeServer.state().companyRatings.single { it["companyId"].asString == "101" }
         assertEquals("3.0", stored["foodQuantityRating"].asString)
@@ -241,7 +177,7 @@ class HomeTest : AppTestBase() {
 
     @Test
     fun ratingWithoutStarsIsRefused() {
-        signIn("5550000703")
+        signedIn("5550000703")
         GlobalConstants.COMPANY_ID = "103"
         val store = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
         store.waitFor("7 River Lane")
@@ -255,7 +191,7 @@ class HomeTest : AppTestBase() {
 
     @Test
     fun landingOfflineRetries() {
-        signIn("5550000704")
+        signedIn("5550000704")
         at(40.7138, -74.0050)
         val manager = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val network = manager.activeNetworkInfo

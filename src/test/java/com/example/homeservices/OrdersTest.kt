@@ -1,28 +1,18 @@
 package com.example.homeservices
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.location.Location
-import android.location.LocationManager
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RatingBar
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.homeservices.api.ApiClient
-import com.example.homeservices.application.MyApplication
-import com.example.homeservices.constants.GlobalConstants
-import com.example.homeservices.sharedpreference.SharedPrefClass
-import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
@@ -33,40 +23,24 @@ import java.io.File
 /** Orders, their detail, help chat, ratings and gallery images (issue 11), and the rules they rest on. */
 class OrdersTest : AppTestBase() {
 
-    private var userId = ""
-
-    private fun signIn(phone: String): Activity {
-        val login = JsonObject()
-        login.addProperty("countryCode", "+1")
-        login.addProperty("phoneNumber", phone)
-        val user = ApiClient.getApiInterface().callLogin(login).execute().body()!!.getAsJsonObject("body")
-        userId = user["id"].asString
-        val prefs = SharedPrefClass()
-        prefs.putObject(MyApplication.instance, GlobalConstants.ACCESS_TOKEN, user["token"].asString)
-        prefs.putObject(MyApplication.instance, GlobalConstants.USERID, userId)
-        prefs.putObject(MyApplication.instance, "isLogin", "true")
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+    /** Signed in with a home address at 5 Elm Street, on a device at [lat], [long] if given. */
+    private fun customer(phone: String, lat: Double? = null, long: Double = 0.0) = signIn(phone, lat, long).also {
         HomeServer.state().addresses.add(json("id" to "addr$userId", "userId" to userId, "addressType" to "Home",
             "addressNameDetail" to "5 Elm Street", "default" to "1"))
-        return next(launch())
     }
-
-    private fun json(vararg pairs: Pair<String, String>) = JsonObject().also { o -> pairs.forEach { o.addProperty(it.first, it.second) } }
 
     private fun myOrders() = HomeServer.state().orders.filter { it["userId"].asString == userId }
 
     /** Orders one [serviceId] of [companyId] through the cart and checkout, paying cash. */
     private fun order(landing: Activity, companyId: String, serviceId: String): JsonObject {
-        val lines = JsonArray()
-        lines.add(json("id" to "line$serviceId$userId", "serviceId" to serviceId, "quantity" to "1"))
-        HomeServer.state().carts[userId] = json("companyId" to companyId, "promoCode" to "").also { it.add("lines", lines) }
+        putCart(companyId, serviceId)
         val count = myOrders().size
         landing.tap(R.id.tvNavCart)
         val cart = next(landing)
         waitUntil { cart.view<RecyclerView>(R.id.rv_cart).childCount == 1 }
         cart.tap(R.id.btnCheckout)
         val checkout = next(cart)
-        waitUntil { checkout.view<TextView>(R.id.txtFinalPrice).text.isNotEmpty() }
+        waitUntil { checkout.text(R.id.txtFinalPrice).isNotEmpty() }
         checkout.tap(R.id.btnCheckout)
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
         waitUntil { myOrders().size == count + 1 }
@@ -75,27 +49,15 @@ class OrdersTest : AppTestBase() {
         return myOrders().last()
     }
 
-    private fun Activity.waitFor(text: String) = waitUntil { shownTexts().contains(text) }
-
-    private fun find(v: View, text: String): View? = when {
-        !v.isShown -> null
-        v is TextView && v.text.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { find(v.getChildAt(it), text) }.firstOrNull()
-        else -> null
+    /** Completes a Harbor Bakes order and opens its rating from the order history. */
+    private fun rateMuffin(landing: Activity): Pair<JsonObject, Activity> {
+        val muffin = order(landing, "105", "1041")
+        ApiClient.getApiInterface().completeOrder(json("orderId" to muffin["id"].asString)).execute()
+        landing.tap(R.id.tvNavOrderHistory)
+        val history = next(landing)
+        history.tapIn(R.id.rv_order, "Harbor Bakes", R.id.btnRate)
+        return muffin to next(history)
     }
-
-    private fun Activity.row(list: Int, text: String): View {
-        waitFor(text)
-        val rv = view<RecyclerView>(list)
-        return (0 until rv.childCount).map { rv.getChildAt(it) }.first { find(it, text) != null }
-    }
-
-    private fun Activity.tapIn(list: Int, text: String, id: Int) {
-        row(list, text).findViewById<View>(id)!!.performClick()
-        waitUntil { true }
-    }
-
-    private fun dialogView(id: Int): View = ShadowDialog.getLatestDialog().findViewById<View>(id)!!
 
     /** Answers the screen's image picker with a small file. */
     private fun pickImage(screen: Activity, name: String) {
@@ -107,7 +69,7 @@ class OrdersTest : AppTestBase() {
 
     @Test
     fun orders() {
-        val landing = signIn("5550001101")
+        val landing = customer("5550001101")
         val pizza = order(landing, "101", "1001")
         val burger = order(landing, "102", "1011")
         landing.tap(R.id.tvNavOrder)
@@ -159,13 +121,8 @@ class OrdersTest : AppTestBase() {
 
     @Test
     fun rating() {
-        val landing = signIn("5550001102")
-        val muffin = order(landing, "105", "1041")
-        ApiClient.getApiInterface().completeOrder(json("orderId" to muffin["id"].asString)).execute()
-        landing.tap(R.id.tvNavOrderHistory)
-        val history = next(landing)
-        history.tapIn(R.id.rv_order, "Harbor Bakes", R.id.btnRate)
-        val rate = next(history)
+        val landing = customer("5550001102")
+        val (muffin, rate) = rateMuffin(landing)
 
         rate.tapIn(R.id.rv_reviews, "Blueberry Muffin", R.id.tvAddRating)
         (dialogView(R.id.rb_ratings) as RatingBar).rating = 5f
@@ -192,14 +149,8 @@ class OrdersTest : AppTestBase() {
 
     @Test
     fun galleryImages() {
-        val manager = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java))
-        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        manager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 40.7306; longitude = -73.9866; time = System.currentTimeMillis() })
-        val landing = signIn("5550001103")
-        landing.waitFor("Burger Barn")
-        var vendor = find(landing.view(R.id.rvVendors), "Burger Barn")!!
-        while (!vendor.hasOnClickListeners()) vendor = vendor.parent as View
-        vendor.performClick()
+        val landing = customer("5550001103", 40.7306, -73.9866)
+        landing.tapRow(R.id.rvVendors, "Burger Barn")
         val store = next(landing)
         store.waitFor("48 Market Road")
         store.tap(R.id.txtAddImge)
@@ -217,13 +168,7 @@ class OrdersTest : AppTestBase() {
 
     @Test
     fun ratingNeedsEveryItemRated() {
-        val landing = signIn("5550001104")
-        val muffin = order(landing, "105", "1041")
-        ApiClient.getApiInterface().completeOrder(json("orderId" to muffin["id"].asString)).execute()
-        landing.tap(R.id.tvNavOrderHistory)
-        val history = next(landing)
-        history.tapIn(R.id.rv_order, "Harbor Bakes", R.id.btnRate)
-        val rate = next(history)
+        val (muffin, rate) = rateMuffin(customer("5550001104"))
         rate.waitFor("Blueberry Muffin")
         rate.tap(R.id.btnSubmit)
         waitUntil { ShadowToast.getTextOfLatestToast() == "Please rate every item from 1 to 5" }
@@ -233,10 +178,17 @@ class OrdersTest : AppTestBase() {
 
     @Test
     fun preparedOrderCannotBeCancelled() {
-        val landing = signIn("5550001105")
+        val landing = customer("5550001105")
         val pizza = order(landing, "101", "1001")
-        // Past the pending and confirmed steps, the vendor is preparing it.
+        landing.tap(R.id.tvNavOrder)
+        val open = next(landing)
+        open.waitFor("Cancel Order")
+        // While the list is open, the order passes the pending and confirmed steps: the server refuses the cancel.
         pizza.addProperty("startMillis", (System.currentTimeMillis() - 31 * 60000).toString())
+        open.tapIn(R.id.rv_order, "Slice House", R.id.tvCancel)
+        dialogView(R.id.btnSubmit).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "This order can no longer be cancelled" }
+        // A list opened now shows the step the vendor is at and offers no cancel.
         landing.tap(R.id.tvNavOrder)
         val list = next(landing)
         list.tapIn(R.id.rv_order, "Preparing", R.id.tvCancel)

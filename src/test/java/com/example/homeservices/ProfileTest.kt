@@ -1,14 +1,9 @@
 package com.example.homeservices
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.widget.TextView
-import com.example.homeservices.api.ApiClient
-import com.example.homeservices.constants.GlobalConstants
-import com.example.homeservices.sharedpreference.SharedPrefClass
-import com.google.gson.JsonObject
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,12 +20,7 @@ class ProfileTest : AppTestBase() {
     @Test
     fun editProfile() {
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val login = JsonObject().apply { addProperty("countryCode", "+1"); addProperty("phoneNumber", "5550000311") }
-        val token = ApiClient.getApiInterface().callLogin(login).execute().body()!!.getAsJsonObject("body")["token"].asString
-        SharedPrefClass().putObject(app, GlobalConstants.ACCESS_TOKEN, token)
-        SharedPrefClass().putObject(app, "isLogin", true)
-        val landing = next(launch())
+        val landing = signIn("5550000311", null)
         landing.tap(R.id.tvNavAccount)
         val profile = next(landing)
         waitUntil { profile.view<TextView>(R.id.etPhone).text.toString() == "5550000311" }

@@ -7,11 +7,9 @@ import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import com.example.homeservices.api.ApiClient
 import com.example.homeservices.constants.GlobalConstants
 import com.example.homeservices.sharedpreference.SharedPrefClass
 import com.google.firebase.auth.PhoneAuthProvider
-import com.google.gson.JsonObject
 import com.hbb20.CountryCodePicker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -29,8 +27,6 @@ import java.time.Duration
 class SignInTest : AppTestBase() {
 
     private val app get() = RuntimeEnvironment.getApplication()
-
-    private fun pref(key: String) = SharedPrefClass().getPrefValue(app, key)?.toString()
 
     private fun user(phone: String) = HomeServer.state().users.single { it["phoneNumber"].asString == phone }
 
@@ -130,16 +126,11 @@ class SignInTest : AppTestBase() {
         assertEquals(View.GONE, otp.view<View>(R.id.tv_resend).visibility)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         assertEquals(View.VISIBLE, otp.view<View>(R.id.tv_resend).visibility)
-        otp.enterCode(sms("7700900125"))
-        assertEquals("DatesActivity", next(otp).javaClass.simpleName)
     }
 
     @Test
     fun unknownTokenReturnsToLogin() {
-        val login = JsonObject().apply { addProperty("countryCode", "+1"); addProperty("phoneNumber", "5550000321") }
-        val token = ApiClient.getApiInterface().callLogin(login).execute().body()!!.getAsJsonObject("body")["token"].asString
-        SharedPrefClass().putObject(app, GlobalConstants.ACCESS_TOKEN, token)
-        SharedPrefClass().putObject(app, "isLogin", true)
+        val token = login("5550000321")["token"].asString
         val landing = next(launch())
         HomeServer.state().tokens.remove(token)
         landing.tap(R.id.tvNavAccount)

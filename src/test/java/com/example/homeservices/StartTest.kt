@@ -3,11 +3,6 @@ package com.example.homeservices
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.ViewPager
-import com.example.homeservices.api.ApiClient
-import com.example.homeservices.application.MyApplication
-import com.example.homeservices.constants.GlobalConstants
-import com.example.homeservices.sharedpreference.SharedPrefClass
-import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,10 +26,7 @@ class StartTest : AppTestBase() {
 
         assertEquals("LoginActivity", next(launch()).javaClass.simpleName)
 
-        val login = JsonObject().apply { addProperty("countryCode", "+1"); addProperty("phoneNumber", "5550000301") }
-        val user = ApiClient.getApiInterface().callLogin(login).execute().body()!!.getAsJsonObject("body")
-        SharedPrefClass().putObject(MyApplication.instance, GlobalConstants.ACCESS_TOKEN, user["token"].asString)
-        SharedPrefClass().putObject(MyApplication.instance, "isLogin", true)
+        login("5550000301")
         assertEquals("LandingMainActivity", next(launch()).javaClass.simpleName)
     }
 }
