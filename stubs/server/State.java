@@ -265,11 +265,7 @@ public class State {
         v.remove("referredBy");
         v.addProperty("token", token);
         v.addProperty("loyaltyPoints", String.valueOf(points(s(u, "id"))));
-        v.addProperty("walletBalance", money(walletBalance(s(u, "id"))));
-        v.addProperty("currency", s(settings, "currency"));
         v.addProperty("currencyName", s(settings, "currencyName"));
-        v.addProperty("referralPointGive", s(settings, "referralPointGive"));
-        v.addProperty("referralPointEarn", s(settings, "referralPointEarn"));
         return v;
     }
 
@@ -517,9 +513,8 @@ public class State {
             if (s(p, "companyId").isEmpty()) offers.add(offerView(p));
             else if (ids.contains(s(p, "companyId"))) restOffers.add(offerView(p));
         }
-        List<JsonObject> cats = new ArrayList<>(), vendors = new ArrayList<>();
+        List<JsonObject> cats = new ArrayList<>();
         for (JsonObject c : categories) cats.add(c.deepCopy());
-        for (JsonObject c : near) vendors.add(vendorView(c, lat, lng));
 
         JsonObject current = null;
         for (JsonObject o : orders)
@@ -529,7 +524,7 @@ public class State {
                 "trending", serviceViews(trending.subList(0, Math.min(10, trending.size())), user),
                 "suggested", serviceViews(suggested, user),
                 "bestSellers", serviceViews(bestSellers.subList(0, Math.min(10, bestSellers.size())), user),
-                "vendors", vendors, "currentOrder", current, "cartCount", s(cartTotals(user), "cartCount"));
+                "currentOrder", current, "cartCount", s(cartTotals(user), "cartCount"));
         return ok(near.isEmpty() ? "No vendors near this location" : "Success", body);
     }
 
@@ -573,7 +568,8 @@ public class State {
     }
 
     JsonObject subCategories(JsonObject b, String headerCompanyId) {
-        String categoryId = s(b, "categoryId");
+        JsonObject given = subcategory(s(b, "categoryId"));
+        String categoryId = given != null ? s(given, "category_id") : s(b, "categoryId");
         JsonObject c = company(s(b, "companyId").isEmpty() ? headerCompanyId : s(b, "companyId"));
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject sub : subcategories) {
@@ -672,6 +668,12 @@ public class State {
         } catch (RuntimeException e) {
             return err(400, "Invalid rating data");
         }
+        for (JsonElement e : ratingData) {
+            JsonObject item = e.getAsJsonObject();
+            boolean ordered = false;
+            for (JsonElement it : order.getAsJsonArray("items")) ordered |= s(it.getAsJsonObject(), "serviceId").equals(s(item, "serviceId"));
+            if (rating(s(item, "rating")) == null || !ordered) return err(400, "Please rate every item from 1 to 5");
+        }
         List<String> images = new ArrayList<>();
         for (HomeServer.Upload f : files) images.add(storeMedia(f));
         String createdAt = iso(now());
@@ -680,9 +682,6 @@ public class State {
         for (JsonElement e : ratingData) {
             JsonObject item = e.getAsJsonObject();
             String r = rating(s(item, "rating"));
-            boolean ordered = false;
-            for (JsonElement it : order.getAsJsonArray("items")) ordered |= s(it.getAsJsonObject(), "serviceId").equals(s(item, "serviceId"));
-            if (r == null || !ordered) return err(400, "Please rate every item from 1 to 5");
             serviceReviews.add(obj("id", nextId(), "serviceId", s(item, "serviceId"), "orderId", s(order, "id"), "userId", s(u, "id"),
                     "rating", r, "review", s(item, "review").isEmpty() ? parts.getOrDefault("review", "") : s(item, "review"),
                     "images", images, "createdAt", createdAt));
@@ -1389,9 +1388,9 @@ public class State {
                     "createdAt", s(h, "createdAt"), "order", historyOrder(s(h, "orderId"))));
         }
         String points = String.valueOf(points(id));
-        return obj("code", 200, "message", "Success", "data", obj("lPBalance", points, "lpBalance", points, "lpHistory", lp,
+        return obj("code", 200, "message", "Success", "data", obj("lPBalance", points, "lpHistory", lp,
                 "lpMaximumWallet", String.valueOf((int) setting("lpMinimumConvert")), "walletBalance", money(walletBalance(id)),
-                "walletHistory", w, "pointValue", String.valueOf(setting("pointValue"))));
+                "walletHistory", w));
     }
 
     private JsonElement historyOrder(String orderId) {

@@ -1,4 +1,4 @@
-// Stand-in for the SmileyRating library's SmileyRating: picks a whole rating from 1 to 5 (0 while none is picked).
+// Stand-in for the SmileyRating library's SmileyRating: a five-star rating bar in whole steps.
 package com.hsalf.smileyrating
 
 import android.content.Context
@@ -11,10 +11,4 @@ class SmileyRating @JvmOverloads constructor(context: Context, attrs: AttributeS
         numStars = 5
         stepSize = 1f
     }
-
-    var selectedRating: Int
-        get() = rating.toInt()
-        set(value) {
-            rating = value.toFloat()
-        }
 }

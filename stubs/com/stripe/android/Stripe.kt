@@ -16,7 +16,7 @@ class Stripe(context: Context, val publishableKey: String) {
     fun confirmPayment(activity: Activity, confirmPaymentIntentParams: ConfirmPaymentIntentParams) {
         val secret = confirmPaymentIntentParams.clientSecret
         val status = if (approvePayments) StripeIntent.Status.Succeeded else StripeIntent.Status.RequiresPaymentMethod
-        synchronized(confirmed) { confirmed[secret] = PaymentIntent(secret.substringBefore("_secret_"), secret, status) }
+        synchronized(confirmed) { confirmed[secret] = PaymentIntent(status) }
         deliverActivityResult(activity, PAYMENT_REQUEST_CODE, Activity.RESULT_OK, Intent().putExtra(EXTRA_CLIENT_SECRET, secret))
     }
 

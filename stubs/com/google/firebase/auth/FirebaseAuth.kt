@@ -4,21 +4,22 @@ package com.google.firebase.auth
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 
-class AuthResult internal constructor(val phoneNumber: String)
+class AuthResult internal constructor()
 
 class FirebaseAuth private constructor() {
 
     fun signInWithCredential(credential: PhoneAuthCredential): Task<AuthResult> {
         if (!PhoneAuthProvider.isKnown(credential.verificationId)) {
             return Tasks.forException(
-                FirebaseAuthException("ERROR_INVALID_VERIFICATION_ID", "Unknown verification id")
+                FirebaseAuthException("Unknown verification id")
             )
         }
-        val number = PhoneAuthProvider.redeem(credential)
-            ?: return Tasks.forException(
-                FirebaseAuthException("ERROR_INVALID_VERIFICATION_CODE", "The SMS code is not valid")
+        if (!PhoneAuthProvider.redeem(credential)) {
+            return Tasks.forException(
+                FirebaseAuthException("The SMS code is not valid")
             )
-        return Tasks.forResult(AuthResult(number))
+        }
+        return Tasks.forResult(AuthResult())
     }
 
     companion object {

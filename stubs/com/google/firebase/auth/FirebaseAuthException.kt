@@ -1,6 +1,6 @@
-// Stand-in for Firebase Auth's FirebaseAuthException: a failed sign-in or verification, with its error code.
+// Stand-in for Firebase Auth's FirebaseAuthException: a failed sign-in or verification.
 package com.google.firebase.auth
 
 import com.google.firebase.FirebaseException
 
-class FirebaseAuthException(val errorCode: String, message: String) : FirebaseException(message)
+class FirebaseAuthException(message: String) : FirebaseException(message)

@@ -18,7 +18,7 @@ class PhoneAuthProvider private constructor() {
         abstract fun onCodeSent(verificationId: String, token: ForceResendingToken)
     }
 
-    class ForceResendingToken internal constructor(internal val phoneNumber: String)
+    class ForceResendingToken internal constructor()
 
     fun verifyPhoneNumber(
         phoneNumber: String,
@@ -31,25 +31,25 @@ class PhoneAuthProvider private constructor() {
         Handler(Looper.getMainLooper()).post {
             if (number.length !in 6..15) {
                 callbacks.onVerificationFailed(
-                    FirebaseAuthException("ERROR_INVALID_PHONE_NUMBER", "Invalid phone number: $phoneNumber")
+                    FirebaseAuthException("Invalid phone number: $phoneNumber")
                 )
                 return@post
             }
             val code = String.format("%06d", random.nextInt(1_000_000))
             val verificationId = UUID.randomUUID().toString()
             synchronized(sent) {
-                sent[verificationId] = number to code
+                sent[verificationId] = code
                 lastCodes[number] = code
             }
             Log.i("PhoneAuthProvider", "SMS to $phoneNumber: verification code $code")
-            callbacks.onCodeSent(verificationId, ForceResendingToken(number))
+            callbacks.onCodeSent(verificationId, ForceResendingToken())
         }
     }
 
     companion object {
         private val instance = PhoneAuthProvider()
         private val random = SecureRandom()
-        private val sent = HashMap<String, Pair<String, String>>()
+        private val sent = HashMap<String, String>()
         private val lastCodes = HashMap<String, String>()
 
         private fun digits(phoneNumber: String) = phoneNumber.filter { it.isDigit() }
@@ -64,12 +64,11 @@ class PhoneAuthProvider private constructor() {
         @JvmStatic
         fun getLastCode(phoneNumber: String): String? = synchronized(sent) { lastCodes[digits(phoneNumber)] }
 
-        /** The number signed in with [credential], once its code is right; the code is then used up. */
-        internal fun redeem(credential: PhoneAuthCredential): String? = synchronized(sent) {
-            val entry = sent[credential.verificationId]
-            if (entry == null || entry.second != credential.smsCode) return null
+        /** Whether [credential]'s code is right; a right code is then used up. */
+        internal fun redeem(credential: PhoneAuthCredential): Boolean = synchronized(sent) {
+            if (sent[credential.verificationId] != credential.smsCode) return false
             sent.remove(credential.verificationId)
-            entry.first
+            true
         }
 
         internal fun isKnown(verificationId: String) = synchronized(sent) { sent.containsKey(verificationId) }

@@ -5,12 +5,10 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import java.util.UUID
 
-class InstanceIdResult internal constructor(val id: String, val token: String)
+class InstanceIdResult internal constructor(val token: String)
 
 class FirebaseInstanceId private constructor() {
-    private val result: InstanceIdResult = UUID.randomUUID().toString().let { id ->
-        InstanceIdResult(id, id + ":" + UUID.randomUUID().toString().replace("-", ""))
-    }
+    private val result = InstanceIdResult(UUID.randomUUID().toString() + ":" + UUID.randomUUID().toString().replace("-", ""))
 
     val instanceId: Task<InstanceIdResult>
         get() = Tasks.forResult(result)

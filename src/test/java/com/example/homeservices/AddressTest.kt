@@ -3,6 +3,7 @@ package com.example.homeservices
 import android.app.Activity
 import android.view.View
 import android.widget.RadioButton
+import com.example.homeservices.constants.GlobalConstants
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import server.HomeServer
@@ -41,6 +42,7 @@ class AddressTest : AppTestBase() {
         work.tap(R.id.tvLocation)
         returnResult(pickPlace(work, "Office Park"), work)
         work.waitFor("Office Park")
+        assertEquals("", GlobalConstants.getADDRESS()) // the landing keeps its own location
         save(work, "9 Main Road", list)
         assertEquals(listOf("Home 5 Elm Street 1 40.7128", "Work 9 Main Road 0 Office Park"), mine().map {
             listOf("addressType", "addressNameDetail", "default", if (it["city"].asString.isEmpty()) "latitude" else "city").joinToString(" ") { key -> it[key].asString }

@@ -37,6 +37,8 @@ class BrowseTest : AppTestBase() {
         assertFalse(burgers.shownTexts().contains("Margherita Pizza"))
         assertTrue(veggie.findViewById<View>(R.id.rlOriginalPrice)!!.isShown)
         assertEquals("$9.00", veggie.findViewById<TextView>(R.id.tvRealPrice)!!.text.toString())
+        burgers.tap(R.id.ivFilter) // opened for a sub-category: its category's others are offered
+        next(burgers).waitFor("Pizza")
 
         veggie.performClick()
         val detail = next(burgers)

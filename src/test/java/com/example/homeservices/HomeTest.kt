@@ -173,6 +173,14 @@ class HomeTest : AppTestBase() {
         val other = next(landing)
         other.waitFor("48 Market Road")
         assertFalse(other.shownTexts().contains("12 Main Street"))
+
+        other.tapRow(R.id.rvServiceProvide, "Food")
+        val burgers = next(other)
+        burgers.tapIn(R.id.rvServices, "Classic Burger", R.id.tvAdd)
+        assertFalse(burgers.shownTexts().contains("Margherita Pizza"))
+        waitUntil { ShadowDialog.getLatestDialog()?.run { isShowing && findViewById<View>(R.id.btnConfirm) != null } == true }
+        confirmDialog()
+        waitUntil { HomeServer.state().carts[userId]?.get("companyId")?.asString == "102" }
     }
 
     @Test

@@ -31,13 +31,14 @@ class OrdersTest : AppTestBase() {
 
     private fun myOrders() = HomeServer.state().orders.filter { it["userId"].asString == userId }
 
-    /** Orders one [serviceId] of [companyId] through the cart and checkout, paying cash. */
-    private fun order(landing: Activity, companyId: String, serviceId: String): JsonObject {
-        putCart(companyId, serviceId)
+    /** Orders one of each of [serviceIds] of [companyId] through the cart and checkout, paying cash. */
+    private fun order(landing: Activity, companyId: String, vararg serviceIds: String): JsonObject {
+        putCart(companyId, serviceIds[0])
+        serviceIds.drop(1).forEach { HomeServer.state().carts[userId]!!.getAsJsonArray("lines").add(json("id" to "line$it$userId", "serviceId" to it, "quantity" to "1")) }
         val count = myOrders().size
         landing.tap(R.id.tvNavCart)
         val cart = next(landing)
-        waitUntil { cart.view<RecyclerView>(R.id.rv_cart).childCount == 1 }
+        waitUntil { cart.view<RecyclerView>(R.id.rv_cart).childCount == serviceIds.size }
         cart.tap(R.id.btnCheckout)
         val checkout = next(cart)
         waitUntil { checkout.text(R.id.txtFinalPrice).isNotEmpty() }
@@ -49,14 +50,14 @@ class OrdersTest : AppTestBase() {
         return myOrders().last()
     }
 
-    /** Completes a Harbor Bakes order and opens its rating from the order history. */
-    private fun rateMuffin(landing: Activity): Pair<JsonObject, Activity> {
-        val muffin = order(landing, "105", "1041")
-        ApiClient.getApiInterface().completeOrder(json("orderId" to muffin["id"].asString)).execute()
+    /** Completes an order of [serviceIds] of [vendor] ([companyId]) and opens its rating from the order history. */
+    private fun rateOrder(landing: Activity, companyId: String, vendor: String, vararg serviceIds: String): Pair<JsonObject, Activity> {
+        val order = order(landing, companyId, *serviceIds)
+        ApiClient.getApiInterface().completeOrder(json("orderId" to order["id"].asString)).execute()
         landing.tap(R.id.tvNavOrderHistory)
         val history = next(landing)
-        history.tapIn(R.id.rv_order, "Harbor Bakes", R.id.btnRate)
-        return muffin to next(history)
+        history.tapIn(R.id.rv_order, vendor, R.id.btnRate)
+        return order to next(history)
     }
 
     /** Answers the screen's image picker with a small file. */
@@ -122,7 +123,7 @@ class OrdersTest : AppTestBase() {
     @Test
     fun rating() {
         val landing = customer("5550001102")
-        val (muffin, rate) = rateMuffin(landing)
+        val (muffin, rate) = rateOrder(landing, "105", "Harbor Bakes", "1041")
 
         rate.tapIn(R.id.rv_reviews, "Blueberry Muffin", R.id.tvAddRating)
         (dialogView(R.id.rb_ratings) as RatingBar).rating = 5f
@@ -168,12 +169,15 @@ class OrdersTest : AppTestBase() {
 
     @Test
     fun ratingNeedsEveryItemRated() {
-        val (muffin, rate) = rateMuffin(customer("5550001104"))
-        rate.waitFor("Blueberry Muffin")
+        val (pizzas, rate) = rateOrder(customer("5550001104"), "101", "Slice House", "1001", "1002")
+        rate.tapIn(R.id.rv_reviews, "Margherita Pizza", R.id.tvAddRating)
+        (dialogView(R.id.rb_ratings) as RatingBar).rating = 5f
+        dialogView(R.id.btnSubmit).performClick()
         rate.tap(R.id.btnSubmit)
         waitUntil { ShadowToast.getTextOfLatestToast() == "Please rate every item from 1 to 5" }
         assertFalse(rate.isFinishing)
-        assertEquals("false", muffin["isRated"].asString)
+        assertEquals("false", pizzas["isRated"].asString)
+        assertTrue(HomeServer.state().serviceReviews.none { it["orderId"] == pizzas["id"] })
     }
 
     @Test

@@ -2,8 +2,6 @@
 package smartdevelop.ir.eram.showcaseviewlib.config
 
 enum class DismissType {
-    /** A tap anywhere but on the guide text. */
-    outside,
     /** A tap anywhere. */
     anywhere,
     /** A tap on the highlighted target. */

@@ -79,7 +79,7 @@ class SearchServicesListAdapter(context: SearchActivity, addressList: ArrayList<
                 vendorList[position].offer.toString() != "0") {
 
             holder.binding.rlOriginalPrice.visibility = View.VISIBLE
-            holder.binding.tvRealPrice.text = GlobalConstants.currency + vendorList[position].price
+            holder.binding.tvRealPrice.text = GlobalConstants.currency + vendorList[position].originalPrice
         } else {
             holder.binding.rlOriginalPrice.visibility = View.INVISIBLE
 

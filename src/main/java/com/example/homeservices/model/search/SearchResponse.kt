@@ -24,6 +24,7 @@ class SearchResponse {
         @SerializedName("rating") var rating: String? = null
         @SerializedName("offer") var offer: String? = null
         @SerializedName("price") var price: String? = null
+        @SerializedName("originalPrice") var originalPrice: String? = null
         @SerializedName("duration") var duration: String? = null
         @SerializedName("thumbnail") var thumbnail: String? = null
         @SerializedName("itemType") var itemType: String? = null

@@ -63,11 +63,10 @@ class HomeViewModel : BaseViewModel() {
         }
     }
 
+    // ViewAllActivity shows its spinner before asking; the answer or the failure ends it.
     fun viewImage(input: ViewImageInput) {
-        if (UtilsFunctions.isNetworkConnected()) {
-            homeJobsRepository.viewImages(input)
-            mIsUpdating.postValue(true)
-        }
+        homeJobsRepository.viewImages(input)
+        mIsUpdating.postValue(true)
     }
 
     fun addCompanyRating(jsonObject: JsonObject) {

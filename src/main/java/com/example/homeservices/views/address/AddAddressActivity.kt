@@ -34,6 +34,8 @@ class AddAddressActivity : BaseActivity() {
     private var latitude = ""
     private var longitude = ""
     private var locationName = ""
+    // The landing's location, kept while a place is picked for this address alone.
+    private var landingLocation = arrayOf("", "", "")
     private val LOCATION_REQUEST_CODE = 20
 
     private val locationCallback = object : LocationCallback() {
@@ -66,6 +68,7 @@ class AddAddressActivity : BaseActivity() {
         changeBackgroundColor(addAddressBinding.btnSave)
         if (!forSearch) {
             addAddressBinding.tvLocation.setOnClickListener {
+                landingLocation = arrayOf(GlobalConstants.getCURRENT_LAT(), GlobalConstants.getCURRENT_LONG(), GlobalConstants.getADDRESS())
                 startActivityForResult(Intent(this, MyAddressListActivity::class.java), LOCATION_REQUEST_CODE)
             }
         }
@@ -130,6 +133,9 @@ class AddAddressActivity : BaseActivity() {
             latitude = GlobalConstants.getCURRENT_LAT()
             longitude = GlobalConstants.getCURRENT_LONG()
             locationName = GlobalConstants.getADDRESS()
+            GlobalConstants.setCURRENT_LAT(landingLocation[0])
+            GlobalConstants.setCURRENT_LONG(landingLocation[1])
+            GlobalConstants.setADDRESS(landingLocation[2])
             showLocation()
         }
     }

@@ -142,7 +142,7 @@ class HomeFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        baseActivity?.startProgressDialog()
+        if (UtilsFunctions.isNetworkConnected()) baseActivity?.startProgressDialog()
         homeViewModel.getSubServices("")
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             locationCallback = HomeFragmentLocationCallback(this)
@@ -237,7 +237,7 @@ class HomeFragment : BaseFragment() {
             jsonObject.addProperty("foodQuantityRating", binding.rbQunatity.rating)
             jsonObject.addProperty("packingPresRating", binding.rbPacking.rating)
             jsonObject.addProperty("review", binding.etReview.text.toString().trim())
-            baseActivity?.startProgressDialog()
+            if (UtilsFunctions.isNetworkConnected()) baseActivity?.startProgressDialog()
             homeViewModel.addCompanyRating(jsonObject)
         }
         ratingDialog = dialog

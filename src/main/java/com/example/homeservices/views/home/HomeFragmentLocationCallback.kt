@@ -6,8 +6,7 @@ import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationResult
 
 /**
- * Pushes each location fix into the fragment, then triggers a vehicle location update over the
- * socket.
+ * Pushes each location fix into the fragment, then triggers its "updateVehicleLocation" event.
  */
 class HomeFragmentLocationCallback(private val fragment: HomeFragment) : LocationCallback() {
     override fun onLocationResult(locationResult: LocationResult) {

@@ -177,7 +177,7 @@ class LandingMainActivity : BaseActivity(), DialogssInterface {
                     "deviceToken",
                     SharedPrefClass().getPrefValue(this, GlobalConstants.NOTIFICATION_TOKEN)?.toString().orEmpty()
                 )
-                startProgressDialog()
+                if (UtilsFunctions.isNetworkConnected()) startProgressDialog()
                 dashboardViewModel.callLogout(jsonObject)
             }
         }

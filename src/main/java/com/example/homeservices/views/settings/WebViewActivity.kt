@@ -93,8 +93,8 @@ class WebViewActivity : BaseActivity() {
 
 
      // These literals must equal the English string resources the caller passes. Any other title,
-     // such as a translated one, falls through to About Us. The URLs are empty unless
-     // MyAccountsActivity's links response already filled them.
+     // such as a translated one, falls through to About Us. The URLs are empty unless the
+     // links response of the landing or of MyAccountsActivity already filled them.
      if (title == "Order Cancel Policy") {
             binding.webView.loadUrl(GlobalConstants.getCANCAL_POLICY())
         } else if (title == "Privacy Policy") {
