@@ -303,7 +303,7 @@ public class State {
         u.addProperty("referredBy", s(referrer, "id"));
         int give = (int) setting("referralPointGive"), earn = (int) setting("referralPointEarn");
         addPoints(s(u, "id"), give, true, "Referred Point", "Joined with a referral code", null, referrer);
-        addPoints(s(referrer, "id"), earn, true, "Referred Point", "A friend joined with your code", null, u);
+        addPoints(s(referrer, "id"), earn, true, "Referral Points", "A friend joined with your code", null, u);
         notify(s(referrer, "id"), "Referral points", "You earned " + earn + " loyalty points for a referral.");
         return ok("Referral code applied. You earned " + give + " loyalty points", null);
     }

@@ -62,7 +62,7 @@ class AccountTest : AppTestBase() {
         val list = next(landing)
         list.waitFor("Referral points")
         assertTrue(list.shownTexts().contains("Welcome"))
-        list.tap(R.id.btn_clear)
+        list.tapText("Clear all")
         confirmDialog()
         waitUntil { list.view<View>(R.id.tv_no_record).isShown }
         assertEquals(0, HomeServer.state().notifications.count { it["userId"] == user["id"] })
@@ -71,10 +71,14 @@ class AccountTest : AppTestBase() {
     @Test
     fun wallet() {
         val (user, landing) = referrer("5550001205", "5550001206")
+        HomeServer.state().users.single { it["phoneNumber"].asString == "5550001206" }.apply {
+            addProperty("firstName", "Ana")
+            addProperty("lastName", "Lee")
+        }
         landing.tap(R.id.tvNavWallet)
         val wallet = next(landing)
         waitUntil { wallet.text(R.id.txtLoyaltyPoints) == "100" }
-        wallet.waitFor("Referred Point")
+        wallet.waitFor("Points added to your account as your friend Ana Lee used your referral code. ")
         wallet.tap(R.id.txtConvert)
         waitUntil { wallet.text(R.id.txtLoyaltyPoints) == "0" }
         assertEquals("$10.00", wallet.text(R.id.txtPoints))

@@ -179,9 +179,9 @@ abstract class AppTestBase {
         waitUntil { true }
     }
 
-    /** Taps view [id] in the row of [list] that shows [text]. */
+    /** Taps view [id], which the user must see, in the row of [list] that shows [text]. */
     fun Activity.tapIn(list: Int, text: String, id: Int) {
-        row(list, text).findViewById<View>(id)!!.performClick()
+        row(list, text).findViewById<View>(id)!!.also { check(it.isShown) }.performClick()
         waitUntil { true }
     }
 

@@ -75,6 +75,12 @@ class BrowseTest : AppTestBase() {
         val landing = landing("5550000803")
         landing.tap(R.id.etSearch)
         val search = next(landing)
+        // A box cleared before the answer to "slice" arrives shows no result.
+        search.type(R.id.searchBar, "slice")
+        search.type(R.id.searchBar, "")
+        waitUntil { !search.view<View>(R.id.progressBar).isShown }
+        assertFalse(search.shownTexts().contains("Slice House"))
+
         search.type(R.id.searchBar, "Desserts")
         search.waitFor("Burger Barn")
         assertTrue(search.shownTexts().contains("Desserts"))

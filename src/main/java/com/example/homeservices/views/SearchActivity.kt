@@ -24,6 +24,7 @@ import com.example.homeservices.viewmodels.search.SearchViewModel
 class SearchActivity : BaseActivity() {
     private lateinit var searchBinding: ActivitySearchBinding
     private lateinit var searchViewModel: SearchViewModel
+    private var asked: List<String>? = null
 
     override fun getLayoutId(): Int {
         return R.layout.activity_search
@@ -52,6 +53,13 @@ class SearchActivity : BaseActivity() {
         searchBinding.rgFilter.setOnCheckedChangeListener { _, _ -> search() }
 
         searchViewModel.searchRes().observe(this, Observer { response ->
+            // An answer for a text or filter no longer chosen is dropped, and the current one asked.
+            val answered = asked
+            asked = null
+            if (answered != query()) {
+                search()
+                return@Observer
+            }
             searchBinding.progressBar.visibility = View.GONE
             if (response != null) {
                 if (response.code == 200 || response.code == 204) {
@@ -68,20 +76,31 @@ class SearchActivity : BaseActivity() {
         })
     }
 
-    private fun search() {
+    // The text, type and delivery or pickup a search asks for now; null while the box is empty.
+    private fun query(): List<String>? {
         val text = searchBinding.searchBar.text.toString().trim()
-        if (text.isEmpty()) {
-            showResults(null)
-            return
-        }
+        if (text.isEmpty()) return null
         val type = when {
             searchBinding.rdRestaurant.isChecked -> "1"
             searchBinding.rdDish.isChecked -> "2"
             else -> ""
         }
         val deliveryPickupType = if (searchBinding.rdPickup.isChecked) "2" else "1"
+        return listOf(text, type, deliveryPickupType)
+    }
+
+    // One search is asked at a time, so each answer belongs to the query in [asked].
+    private fun search() {
+        val query = query()
+        if (query == null) {
+            searchBinding.progressBar.visibility = View.GONE
+            showResults(null)
+            return
+        }
+        if (asked != null || !UtilsFunctions.isNetworkConnected()) return
+        asked = query
         searchBinding.progressBar.visibility = View.VISIBLE
-        searchViewModel.search(text, type, deliveryPickupType, GlobalConstants.getCURRENT_LAT(), GlobalConstants.getCURRENT_LONG())
+        searchViewModel.search(query[0], query[1], query[2], GlobalConstants.getCURRENT_LAT(), GlobalConstants.getCURRENT_LONG())
     }
 
     private fun showResults(body: SearchResponse.Body?) {
