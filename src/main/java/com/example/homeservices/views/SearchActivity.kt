@@ -53,6 +53,7 @@ class SearchActivity : BaseActivity() {
         searchBinding.rgFilter.setOnCheckedChangeListener { _, _ -> search() }
 
         searchViewModel.searchRes().observe(this, Observer { response ->
+            searchBinding.progressBar.visibility = View.GONE
             // An answer for a text or filter no longer chosen is dropped, and the current one asked.
             val answered = asked
             asked = null
@@ -60,7 +61,6 @@ class SearchActivity : BaseActivity() {
                 search()
                 return@Observer
             }
-            searchBinding.progressBar.visibility = View.GONE
             if (response != null) {
                 if (response.code == 200 || response.code == 204) {
                     showResults(response.body ?: SearchResponse.Body())
@@ -93,7 +93,6 @@ class SearchActivity : BaseActivity() {
     private fun search() {
         val query = query()
         if (query == null) {
-            searchBinding.progressBar.visibility = View.GONE
             showResults(null)
             return
         }
