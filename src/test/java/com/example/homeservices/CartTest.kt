@@ -63,6 +63,17 @@ class CartTest : AppTestBase() {
         waitUntil { pay.view<View>(R.id.payButton).isEnabled }
     }
 
+    /** Pays on the payment screen with the Stripe stand-in set, for this call only, to approve. */
+    private fun payApproved(pay: Activity) {
+        try {
+            Stripe.approvePayments = true
+            pay.tap(R.id.payButton)
+            waitUntil { pay.isFinishing }
+        } finally {
+            Stripe.approvePayments = false
+        }
+    }
+
     @Test
     fun cart() {
         val landing = signIn("5550000901")
@@ -158,13 +169,7 @@ class CartTest : AppTestBase() {
         pay.tap(R.id.payButton)
         waitUntil { ShadowToast.getTextOfLatestToast() == "Payment failed. Please choose another payment method" }
         assertEquals("0", order["paymentStatus"].asString)
-        try {
-            Stripe.approvePayments = true
-            pay.tap(R.id.payButton)
-            waitUntil { pay.isFinishing }
-        } finally {
-            Stripe.approvePayments = false
-        }
+        payApproved(pay)
         assertEquals("1", order["paymentStatus"].asString)
         returnResult(pay, checkout)
         waitUntil { dialogText(R.id.txtOrderMessage)?.contains("is paid") == true }
@@ -211,13 +216,7 @@ class CartTest : AppTestBase() {
         pending.tap(R.id.btnSubmit)
         val pay = next(pending)
         enterCard(pay)
-        try {
-            Stripe.approvePayments = true
-            pay.tap(R.id.payButton)
-            waitUntil { pay.isFinishing }
-        } finally {
-            Stripe.approvePayments = false
-        }
+        payApproved(pay)
         returnResult(pay, pending)
         waitUntil { HomeServer.state().pendingCharges.last()["status"].asString == "1" }
         waitUntil { dialogText(R.id.text) != null }

@@ -9,6 +9,8 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import com.example.homeservices.application.MyApplication
+import com.example.homeservices.constants.GlobalConstants
+import com.example.homeservices.sharedpreference.SharedPrefClass
 import java.util.Random
 
 object UtilsFunctions {
@@ -32,6 +34,15 @@ object UtilsFunctions {
     }
 
     fun isNetworkConnectedReturn(): Boolean = isNetworkConnected()
+
+    // Keeps the cart's item count and vendor, which the cart badges and the one-vendor cart read.
+    fun saveCart(count: String?, vendorId: String?) {
+        val isCart = !count.isNullOrEmpty() && count != "0"
+        val prefs = SharedPrefClass()
+        prefs.putObject(MyApplication.instance, GlobalConstants.isCartAdded, isCart.toString())
+        prefs.putObject(MyApplication.instance, GlobalConstants.cartCount, if (isCart) count else "0")
+        prefs.putObject(MyApplication.instance, GlobalConstants.singleVenderCartId, if (isCart) vendorId.orEmpty() else "")
+    }
 
     fun hideKeyBoard(view: View) {
         val manager = view.context

@@ -13,7 +13,6 @@ import com.example.homeservices.common.UtilsFunctions
 import com.example.homeservices.constants.GlobalConstants
 import com.example.homeservices.databinding.ActivityCartListBinding
 import com.example.homeservices.model.cart.CartListResponse
-import com.example.homeservices.sharedpreference.SharedPrefClass
 import com.example.homeservices.utils.BaseActivity
 import com.example.homeservices.viewmodels.cart.CartViewModel
 import com.example.homeservices.views.promocode.PromoCodeActivity
@@ -59,7 +58,7 @@ class CartListActivity : BaseActivity() {
                 } else if (it.code != 204) {
                     it.message?.let { message -> UtilsFunctions.showToastError(message) }
                 }
-                saveCart(it.body?.cartCount, it.body?.companyId)
+                UtilsFunctions.saveCart(it.body?.cartCount, it.body?.companyId)
                 initRecyclerViews()
             }
         })
@@ -129,13 +128,6 @@ class CartListActivity : BaseActivity() {
         cartBinding.llAddons.visibility = if (empty || addOnsList.isEmpty()) View.GONE else View.VISIBLE
         cartBinding.rvCart.adapter = CartListAdapter(this, cartList, this)
         cartBinding.rvAddons.adapter = AddOnsListAdapter(this, addOnsList, this)
-    }
-
-    private fun saveCart(count: String?, vendorId: String?) {
-        val isCart = !count.isNullOrEmpty() && count != "0"
-        SharedPrefClass().putObject(this, GlobalConstants.isCartAdded, isCart.toString())
-        SharedPrefClass().putObject(this, GlobalConstants.cartCount, if (isCart) count else "0")
-        SharedPrefClass().putObject(this, GlobalConstants.singleVenderCartId, if (isCart) vendorId.orEmpty() else "")
     }
 
     fun clickAddButton(position: Int, price: Double, quantity: Int) {

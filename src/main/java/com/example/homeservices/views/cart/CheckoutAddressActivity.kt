@@ -32,7 +32,6 @@ import com.example.homeservices.model.cart.TipResponse
 import com.example.homeservices.model.orders.OrdersDetailResponse
 import com.example.homeservices.model.services.DateSlotsResponse
 import com.example.homeservices.model.services.TimeSlotsResponse
-import com.example.homeservices.sharedpreference.SharedPrefClass
 import com.example.homeservices.utils.BaseActivity
 import com.example.homeservices.viewmodels.address.AddressViewModel
 import com.example.homeservices.viewmodels.cart.CartViewModel
@@ -203,9 +202,7 @@ class CheckoutAddressActivity : BaseActivity() {
             }
             order = it.body
             // The server emptied the cart with this order.
-            SharedPrefClass().putObject(this, GlobalConstants.isCartAdded, "false")
-            SharedPrefClass().putObject(this, GlobalConstants.cartCount, "0")
-            SharedPrefClass().putObject(this, GlobalConstants.singleVenderCartId, "")
+            UtilsFunctions.saveCart("0", "")
             if (paymentMode == "card") {
                 val intent = Intent(this, NewPaymentStripeActivity::class.java)
                 intent.putExtra("amount", order?.totalOrderPrice)

@@ -238,10 +238,7 @@ class ServicesListActivity : BaseActivity(), DialogssInterface {
     }
 
     private fun saveCart(count: String, vendorId: String) {
-        val isCart = count.isNotEmpty() && count != "0"
-        SharedPrefClass().putObject(this, GlobalConstants.isCartAdded, isCart.toString())
-        SharedPrefClass().putObject(this, GlobalConstants.cartCount, if (isCart) count else "0")
-        SharedPrefClass().putObject(this, GlobalConstants.singleVenderCartId, if (isCart) vendorId else "")
+        UtilsFunctions.saveCart(count, vendorId)
         showCartCount()
     }
 
