@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Predicate;
 
@@ -40,22 +41,24 @@ public class State {
             drivers, welcomeNotifications;
     final JsonObject instructions;
 
-    public final List<JsonObject> users = new ArrayList<>();
+    // Requests change these under the server's lock while tests read them from their own thread, so the
+    // lists are copied on write and a test never meets one half changed.
+    public final List<JsonObject> users = new CopyOnWriteArrayList<>();
     public final Map<String, String> tokens = new HashMap<>();
     public final Map<String, JsonObject> carts = new HashMap<>();
-    public final List<JsonObject> orders = new ArrayList<>();
-    public final List<JsonObject> favourites = new ArrayList<>();
-    public final List<JsonObject> addresses = new ArrayList<>();
-    public final List<JsonObject> serviceReviews = new ArrayList<>();
-    public final List<JsonObject> companyRatings = new ArrayList<>();
-    public final List<JsonObject> driverRatings = new ArrayList<>();
-    public final List<JsonObject> gallery = new ArrayList<>();
-    public final List<JsonObject> lpHistory = new ArrayList<>();
-    public final List<JsonObject> walletHistory = new ArrayList<>();
-    public final List<JsonObject> notifications = new ArrayList<>();
-    public final List<JsonObject> pendingCharges = new ArrayList<>();
-    public final List<JsonObject> intents = new ArrayList<>();
-    public final List<JsonObject> chat = new ArrayList<>();
+    public final List<JsonObject> orders = new CopyOnWriteArrayList<>();
+    public final List<JsonObject> favourites = new CopyOnWriteArrayList<>();
+    public final List<JsonObject> addresses = new CopyOnWriteArrayList<>();
+    public final List<JsonObject> serviceReviews = new CopyOnWriteArrayList<>();
+    public final List<JsonObject> companyRatings = new CopyOnWriteArrayList<>();
+    public final List<JsonObject> driverRatings = new CopyOnWriteArrayList<>();
+    public final List<JsonObject> gallery = new CopyOnWriteArrayList<>();
+    public final List<JsonObject> lpHistory = new CopyOnWriteArrayList<>();
+    public final List<JsonObject> walletHistory = new CopyOnWriteArrayList<>();
+    public final List<JsonObject> notifications = new CopyOnWriteArrayList<>();
+    public final List<JsonObject> pendingCharges = new CopyOnWriteArrayList<>();
+    public final List<JsonObject> intents = new CopyOnWriteArrayList<>();
+    public final List<JsonObject> chat = new CopyOnWriteArrayList<>();
     public final Map<String, byte[]> media = new HashMap<>();
     public final Map<String, String> mediaTypes = new HashMap<>();
 
