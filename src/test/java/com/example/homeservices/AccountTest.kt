@@ -2,6 +2,7 @@ package com.example.homeservices
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.view.View
 import android.webkit.WebView
 import com.example.homeservices.api.ApiClient
@@ -41,6 +42,8 @@ class AccountTest : AppTestBase() {
         faq.waitFor("How do I cancel an order?")
         faq.tapText("Payments")
         faq.waitFor("What are pending charges?")
+        for (other in listOf("Orders", "Account"))
+            assertEquals(null, faq.row(R.id.rvHeaders, other).findViewById<View>(R.id.tvCatName)!!.backgroundTintList)
         faq.tapText("What are pending charges?")
         val answer = next(faq)
         assertTrue(answer.shownTexts().contains("Cancellation charges of confirmed orders. Pay them before your next order."))
@@ -97,6 +100,20 @@ class AccountTest : AppTestBase() {
         refer.tap(R.id.btnSubmit)
         val shared = shadowOf(refer).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains(user["referralCode"].asString))
+    }
+
+    @Test
+    fun walletOpenedOffline() {
+        val (_, landing) = referrer("5550001211", "5550001212")
+        val manager = landing.getSystemService(ConnectivityManager::class.java)!!
+        val online = manager.activeNetworkInfo
+        val network = shadowOf(manager)
+        network.setActiveNetworkInfo(null)
+        landing.tap(R.id.tvNavWallet)
+        val wallet = next(landing)
+        network.setActiveNetworkInfo(online)
+        wallet.tap(R.id.txtLoyalty)
+        waitUntil { wallet.text(R.id.txtLoyaltyPoints) == "100" }
     }
 
     // Rules: converting needs the minimum points.

@@ -11,6 +11,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import server.HomeServer
 
 /** Browse, favourites and search from the landing (issue 8), and the rules they rest on. */
@@ -97,6 +98,7 @@ class BrowseTest : AppTestBase() {
         waitUntil { !search.view<View>(R.id.rvVendors).isShown }
         search.type(R.id.searchBar, "pizza")
         search.waitFor("Margherita Pizza")
+        assertTrue(search.shownTexts().contains("$12.00"))
         assertFalse(search.view<View>(R.id.rvVendors).isShown)
     }
 
@@ -122,6 +124,13 @@ class BrowseTest : AppTestBase() {
         val services = servicesOf(landing("5550000805"), "Food")
         services.tapIn(R.id.rvServices, "Margherita Pizza", R.id.tvAdd)
         waitUntil { pref(GlobalConstants.isCartAdded) == "true" }
+        // Its row, bound again for an item not in the cart, shows Add alone.
+        val list = services.view<RecyclerView>(R.id.rvServices)
+        services.view<CheckBox>(R.id.switchMaterial1).performClick()
+        waitUntil { list.adapter!!.itemCount == 2 }
+        assertFalse(services.row(R.id.rvServices, "Pepperoni Pizza").findViewById<View>(R.id.ll_addCartValue)!!.isShown)
+        services.view<CheckBox>(R.id.switchMaterial1).performClick()
+        waitUntil { list.adapter!!.itemCount > 2 }
         services.tapIn(R.id.rvServices, "Margherita Pizza", R.id.imgPlus)
         waitUntil { pref(GlobalConstants.cartCount) == "2" }
 
@@ -159,6 +168,8 @@ class BrowseTest : AppTestBase() {
             json("id" to "r$i", "serviceId" to "1012", "userId" to "", "rating" to "4", "review" to "Review $i", "createdAt" to "2024-01-01T10:00:00.000Z")
         }
         HomeServer.state().serviceReviews.addAll(added)
+        val burger = HomeServer.state().services.indexOfFirst { it["id"].asString == "1012" }
+        val veggie = HomeServer.state().services[burger]
         try {
             val services = servicesOf(landing("5550000806"), "Food")
             services.row(R.id.rvServices, "Veggie Burger").performClick()
@@ -168,10 +179,18 @@ class BrowseTest : AppTestBase() {
             val reviews = next(detail)
             val list = reviews.view<RecyclerView>(R.id.rv_reviews)
             waitUntil { (list.adapter?.itemCount ?: 0) == 15 }
+            // A later page that fails leaves the rows already shown, and is asked for again.
+            HomeServer.state().services.removeAt(burger)
+            list.scrollBy(0, 100000)
+            waitUntil { ShadowToast.getTextOfLatestToast() == "Service not found" }
+            assertTrue(list.isShown)
+            HomeServer.state().services.add(burger, veggie)
+            list.scrollBy(0, -100000)
             list.scrollBy(0, 100000)
             waitUntil { list.adapter!!.itemCount == 20 }
         } finally {
             HomeServer.state().serviceReviews.removeAll(added)
+            if (veggie !in HomeServer.state().services) HomeServer.state().services.add(burger, veggie)
         }
     }
 }

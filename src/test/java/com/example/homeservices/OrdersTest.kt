@@ -178,6 +178,15 @@ class OrdersTest : AppTestBase() {
         assertFalse(rate.isFinishing)
         assertEquals("false", pizzas["isRated"].asString)
         assertTrue(HomeServer.state().serviceReviews.none { it["orderId"] == pizzas["id"] })
+
+        // Each rating stays with its own item.
+        rate.tapIn(R.id.rv_reviews, "Pepperoni Pizza", R.id.tvAddRating)
+        (dialogView(R.id.rb_ratings) as RatingBar).rating = 3f
+        dialogView(R.id.btnSubmit).performClick()
+        rate.tap(R.id.btnSubmit)
+        waitUntil { rate.isFinishing }
+        val ratings = HomeServer.state().serviceReviews.filter { it["orderId"] == pizzas["id"] }.associate { it["serviceId"].asString to it["rating"].asString }
+        assertEquals(mapOf("1001" to "5.0", "1002" to "3.0"), ratings)
     }
 
     @Test

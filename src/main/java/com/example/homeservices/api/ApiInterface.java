@@ -219,7 +219,7 @@ public interface ApiInterface {
     Call<JsonObject> getLoyaltyLists();
 
     @POST("wallet/convert")
-    Call<JsonObject> convertToCash();
+    Call<JsonObject> convertToCash(@Body JsonObject jsonObject);
 
     @GET("notifications")
     Call<JsonObject> getNotificationsList(@Query("userId") String userId);

@@ -28,6 +28,8 @@ class SplashActivity : BaseActivity() {
 
     private lateinit var mActivitySplashBinding: ActivitySplashBinding
 
+    private val timer = Timer()
+
     override fun initViews() {
         mContext = this
         mActivitySplashBinding = DataBindingUtil.setContentView(this, R.layout.activity_splash)
@@ -50,8 +52,8 @@ class SplashActivity : BaseActivity() {
             SharedPrefClass().putObject(MyApplication.getInstance(), GlobalConstants.NOTIFICATION_TOKEN, token)
         }
         // TimerTask runs on a background thread, so navigation is posted back to the UI thread.
-        // The 2400 ms delay keeps the splash visible before routing.
-        Timer().schedule(object : TimerTask() {
+        // The 2400 ms delay keeps the splash visible before routing; leaving earlier cancels it.
+        timer.schedule(object : TimerTask() {
             override fun run() {
                 runOnUiThread { checkScreenType() }
             }
@@ -85,5 +87,10 @@ class SplashActivity : BaseActivity() {
 
     override fun getLayoutId(): Int {
         return R.layout.activity_splash
+    }
+
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
     }
 }

@@ -109,12 +109,13 @@ class AddressListAdapter(
                             mContext.makeDefaultAddress(position);
                             holder.binding.rdDefault.setChecked(false)
                         }else{
-                            // A row that is already default, or has no default flag, is left
-                            // checked after the click.
+                            // A row that is already default is left checked after the click.
                             holder.binding.rdDefault.setChecked(true)
                         }
                     }else{
-                        holder.binding.rdDefault.setChecked(true)
+                        // No default flag means not default, as the bind shows it.
+                        mContext.makeDefaultAddress(position);
+                        holder.binding.rdDefault.setChecked(false)
                     }
                 }
         })

@@ -96,9 +96,9 @@ class CartListAdapter(
             }
         } else {
             holder.binding.cardView.setBackgroundColor(Color.parseColor("#FFFFFF"))
-            // service.quantity must be a non-null integer string. Null or non-numeric text throws
-            // here.
-            if (addressList[position].service?.quantity!!.toInt() > 0) {
+            // service.quantity must be an integer string when present; non-numeric text throws
+            // here. A missing service or quantity counts as out of stock.
+            if ((addressList[position].service?.quantity?.toInt() ?: 0) > 0) {
                 holder.binding.llAddCartValue.visibility = View.VISIBLE
                 holder.binding.stockNotAvailable.visibility = View.GONE
                 maxQuantity = addressList[position].service?.quantity!!

@@ -60,6 +60,8 @@ class BoatChatMessageListAdapter(
         // The last row hides viewBoat; with three messages only position 2 does.
         if(position == boatMessageList.size-1){
             holder.binding.viewBoat.visibility = View.GONE
+        } else {
+            holder.binding.viewBoat.visibility = View.VISIBLE
         }
 
     }

@@ -70,10 +70,11 @@ class FaqCategoryListAdapter(
        )
      }
         else {
-            // Both branches set background and text colour because holders are recycled between
-            // selected and unselected rows.
+            // Both branches set background, tint and text colour because holders are recycled
+            // between selected and unselected rows.
             holder.binding.tvCatName.background = mContext.resources.getDrawable(R.drawable.ic_header_back)
             holder.binding.tvCatName.setTextColor(mContext.resources.getColor(R.color.colorBlack))
+            holder.binding.tvCatName.backgroundTintList = null
         }
 
         holder.binding.tvCatName.setOnClickListener {

@@ -110,6 +110,7 @@ class OrderListAdapter(
         if (orderList[position].cancellable.equals("true")) {
             holder.binding.tvCancel.text = "Cancel Order"
             holder.binding.tvCancel.isEnabled = true
+            holder.binding.tvCancel.backgroundTintList = null
 
         } else {
             holder.binding.tvCancel.text = orderList[position].orderStatus?.statusName

@@ -62,7 +62,9 @@ class AddRatingReviewsListAdapter(
             // The price goes right after GlobalConstants.currency with no space between them.
             holder.binding.txtPrice.text = GlobalConstants.currency + ""+addressList?.ratingData?.get(position)?.price
             // Each item must have a non-null rating, because a null one throws here and stops the
-            // bind.
+            // bind. The previous bind's listener goes first, so this rating is not reported under
+            // that bind's position.
+            holder.binding.rBar.onRatingBarChangeListener = null
             holder.binding.rBar.rating= addressList?.ratingData?.get(position)?.rating!!.toFloat()
             Glide.with(mContext).load(addressList?.ratingData?.get(position)?.icon).placeholder(R.drawable.ic_placeholder)
                 .into(holder.binding.ivServiceImage)

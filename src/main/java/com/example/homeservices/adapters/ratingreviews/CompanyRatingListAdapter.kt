@@ -51,11 +51,11 @@ class CompanyRatingListAdapter(
         // the row keeps only what was set before the failure.
         try {
             viewHolder = holder
-            // A null name part joins as the text "null", so Guest User only appears when both
-            // parts are blank strings.
+            // A null name part joins as empty text, so Guest User appears when both parts are
+            // null or blank.
             var firstname =
-                (addressList?.get(position)?.user?.firstName
-                    + " " + addressList?.get(position)?.user?.lastName)
+                (addressList?.get(position)?.user?.firstName.orEmpty()
+                    + " " + addressList?.get(position)?.user?.lastName.orEmpty())
             if (firstname.isBlank())
             {
                 firstname = "Guest User"

@@ -43,9 +43,9 @@ class ReviewsListAdapter(context: ReviewsListActivity, addressList: ArrayList<Re
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         viewHolder = holder
-        // The two name parts are joined with a space, so the fallback below applies only when the
-        // whole result is blank.
-        var customerName = addressList?.get(position)?.user?.firstName + " " + addressList?.get(position)?.user?.lastName
+        // The two name parts are joined with a space, a missing part as empty text, so the
+        // fallback below applies when both are blank.
+        var customerName = addressList?.get(position)?.user?.firstName.orEmpty() + " " + addressList?.get(position)?.user?.lastName.orEmpty()
         customerName = customerName.ifBlank { "Guest User" }
         holder.binding.tvServiceName.text = customerName
         holder.binding.tvServiceDetail.text  = addressList?.get(position)?.review

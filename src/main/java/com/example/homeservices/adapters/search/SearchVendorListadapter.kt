@@ -42,11 +42,14 @@ class SearchVendorListadapter(context: Context, addressList: ArrayList<VendorLis
         viewHolder = holder
         holder.binding.txtRestName.text =addressList[position].companyName
         holder.binding.txtTotalOrders.text =addressList[position].totalOrders
-        // A non-numeric totalOrders throws NumberFormatException here. The order count labels are
-        // only ever set to VISIBLE in this method.
+        // A non-numeric totalOrders throws NumberFormatException here. The order count labels
+        // show only for a vendor with orders.
         if (addressList[position].totalOrders!=null&&addressList[position].totalOrders!!.toInt()>0) {
             holder.binding.txtTotalOrders.visibility = View.VISIBLE
             holder.binding.txtTotal.visibility = View.VISIBLE
+        } else {
+            holder.binding.txtTotalOrders.visibility = View.GONE
+            holder.binding.txtTotal.visibility = View.GONE
         }
         Glide.with(mContext).load(addressList[position].logo1).placeholder(R.drawable.ic_placeholder).into(holder.binding.imgVendorImage)
         // The listener keeps the position it was bound with. The company id is stored globally

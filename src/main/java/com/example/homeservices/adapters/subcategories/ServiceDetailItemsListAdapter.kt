@@ -57,6 +57,8 @@ class ServiceDetailItemsListAdapter(context: ServiceDetailActivity,
         // Case-sensitive exact match: only a title of "Excluded Services" turns its value red.
         if (dateList.get(position).title.equals("Excluded Services")){
             holder.binding.tvItemName.setTextColor(Color.RED)
+        } else {
+            holder.binding.tvItemName.setTextColor(holder.binding.tvItemTitle.textColors)
         }
         if (dateList.get(position).title.equals("Service Time")){
             holder.binding.tvItemName.setText(dateList.get(position).value)

@@ -96,6 +96,7 @@ class ServicesListAdapter(
         if(!stock){
             if(TextUtils.isEmpty(addressList[position].cart?.id)){
                 holder.binding.tvAdd.text="Add"
+                holder.binding.llAddCartValue.visibility = View.GONE
             }else{
                 holder.binding.tvAdd.visibility = View.GONE
                 holder.binding.llAddCartValue.visibility = View.VISIBLE

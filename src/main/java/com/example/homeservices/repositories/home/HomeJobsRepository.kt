@@ -112,7 +112,7 @@ class HomeJobsRepository {
         subServicesList: MutableLiveData<CategoriesListResponse>
     ) {
         // The result goes to the LiveData the caller passes in, not to a field here. The request
-        // sends an empty second argument and the company id from GlobalConstants.
+        // sends the veg/non-veg filter and the company id from GlobalConstants.
         ApiService<JsonObject>().get(object : ApiResponse<JsonObject>() {
             override fun onResponse(mResponse: Response<JsonObject>) {
                 val response =
@@ -132,7 +132,7 @@ class HomeJobsRepository {
                 subServicesList.postValue(null)
             }
 
-        }, ApiClient.getApiInterface().getSubServices(mJsonObject, "", GlobalConstants.getCOMPANY_ID()))
+        }, ApiClient.getApiInterface().getSubServices(mJsonObject, vegNonVeg, GlobalConstants.getCOMPANY_ID()))
     }
 
     fun clearCart(mJsonObject: String): MutableLiveData<CommonModel> {

@@ -21,7 +21,7 @@ class WalletRepository {
      * Each LiveData is created once per repository, so repeated calls return the same instance and
      * share results.
      */
-    private var loyaltyPoint: MutableLiveData<WalletResponse> = MutableLiveData()
+    var loyaltyPoint: MutableLiveData<WalletResponse> = MutableLiveData()
     private var convertToCash: MutableLiveData<CommonModel> = MutableLiveData()
 
     fun getDataLists(): MutableLiveData<WalletResponse> {
@@ -89,7 +89,7 @@ class WalletRepository {
                             // Null signals failure after the toast has already told the user.
                             convertToCash.postValue(null)
                         }
-                    }, ApiClient.getApiInterface().convertToCash()
+                    }, ApiClient.getApiInterface().convertToCash(it)
             )
         }
         return convertToCash

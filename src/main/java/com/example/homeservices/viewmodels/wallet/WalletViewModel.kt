@@ -14,15 +14,15 @@ import com.google.gson.JsonObject
 
 class WalletViewModel : BaseViewModel() {
 
-    private var listsResponse = MutableLiveData<WalletResponse>()
-    private var convertToCash = MutableLiveData<CommonModel>()
+    private val loyaltyRepository = WalletRepository()
+    private var listsResponse = loyaltyRepository.loyaltyPoint
+    private var convertToCash = loyaltyRepository.convertToCash(null)
     private val mIsUpdating = MutableLiveData<Boolean>()
     private val btnClick = MutableLiveData<String>()
-    private val loyaltyRepository = WalletRepository()
 
     /**
-     * Repository LiveData replaces the initial empty instances only when the network is up at
-     * construction. Offline, getList and convertToCashRes return objects that never get a value.
+     * The fields hold the repository's LiveData from the start, so results of a refresh made after
+     * an offline start still reach the screen. Online, the list is fetched at construction.
      */
     init {
         if (UtilsFunctions.isNetworkConnectedReturn()) {

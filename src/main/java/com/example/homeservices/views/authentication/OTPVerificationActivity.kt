@@ -35,6 +35,7 @@ class OTPVerificationActivity : BaseActivity(), OtpReceivedInterface,GoogleApiCl
     private lateinit var activityOtpVerificationBinding: ActivityOtpVerificationBinding
     private lateinit var otpVerificationModel: OTPVerificationModel
     private var mVerificationId: String? = null
+    private var resendTimer: CountDownTimer? = null
     private val mAuth = FirebaseAuth.getInstance()
     private var mJsonObject = JSONObject()
 
@@ -125,8 +126,9 @@ class OTPVerificationActivity : BaseActivity(), OtpReceivedInterface,GoogleApiCl
                     FirebaseFunctions.sendOTP("resend", jsonObject, this)
                     startProgressDialog()
 
-                    // 60 second countdown before the code can be resent
-                    object : CountDownTimer(60000, 1000) {
+                    // 60 second countdown before the code can be resent, cancelled when the
+                    // screen goes
+                    resendTimer = object : CountDownTimer(60000, 1000) {
                         override fun onTick(milisec: Long) {
                             // The seconds are not zero-padded, so 45000 ms left shows "00:45" and
                             // 5000 ms shows "00:5".
@@ -219,5 +221,10 @@ class OTPVerificationActivity : BaseActivity(), OtpReceivedInterface,GoogleApiCl
 
                 }
             }
+    }
+
+    override fun onDestroy() {
+        resendTimer?.cancel()
+        super.onDestroy()
     }
 }

@@ -117,6 +117,7 @@ class MyAddressListActivity : BaseActivity(), PlaceSelectionListener {
                 if (exception is ApiException) {
                     val statusCode = exception.statusCode
                 }
+                Toast.makeText(applicationContext, exception.localizedMessage ?: "Please select a valid location", Toast.LENGTH_LONG).show()
             }
     }
 

@@ -262,7 +262,7 @@ class NewPaymentStripeActivity : BaseActivity(), SessionCallback {
 
     private fun hitPaymentIntentApi() {
         var paymentIntentRequest = PaymentIntentRequest()
-        paymentIntentRequest.amount = "1"
+        paymentIntentRequest.amount = mAmount
         paymentIntentRequest.paymentMethodId = selectedPaymentMethod!!.id
         paymentIntentRequest.currency = currencyName
         paymentIntentRequest.apiType = apiType

@@ -120,9 +120,14 @@ class ReviewsListActivity : BaseActivity() {
                                 if (response?.code != 204) {
                                     UtilsFunctions.showToastError(message!!)
                                 }
-                                reviewsBinding.rvReviews.visibility = View.GONE
-                                reviewsBinding.tvNoRecord.visibility = View.VISIBLE
+                                // Rows of earlier pages stay shown after a later page fails.
+                                if (pageCount == 1) {
+                                    reviewsBinding.rvReviews.visibility = View.GONE
+                                    reviewsBinding.tvNoRecord.visibility = View.VISIBLE
+                                }
                             }
+                            // The failed page is asked for again on the next scroll to the end.
+                            if (pageCount > 1) pageCount--
                         }
                     }
                 }

@@ -44,7 +44,7 @@ class ReferAndEarn : BaseActivity(), DialogssInterface {
         //set up the toolbar
         reviewsBinding.commonToolBar.imgRight.visibility = View.GONE
         reviewsBinding.commonToolBar.imgRight.setImageResource(R.drawable.ic_cart)
-        reviewsBinding.commonToolBar.imgToolbarText.text = resources.getString(R.string.rating)
+        reviewsBinding.commonToolBar.imgToolbarText.text = resources.getString(R.string.nav_refer)
 
         //set DataBinding to layout(xml)
         reviewsBinding.reviewsViewModel = reviewsViewModel
