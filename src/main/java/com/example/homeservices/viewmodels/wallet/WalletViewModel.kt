@@ -27,7 +27,6 @@ class WalletViewModel : BaseViewModel() {
     init {
         if (UtilsFunctions.isNetworkConnectedReturn()) {
             listsResponse = loyaltyRepository.getDataLists()
-            convertToCash = loyaltyRepository.convertToCash(null)
         }
     }
 
