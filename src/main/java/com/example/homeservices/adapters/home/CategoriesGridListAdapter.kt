@@ -18,13 +18,13 @@ import com.example.homeservices.views.home.HomeFragment
 import java.util.ArrayList
 
 class CategoriesGridListAdapter(context: HomeFragment,
-                                addressList: ArrayList<Subcat>, var activity: Context) :
+                                categoriesList: ArrayList<Subcat>, var activity: Context) :
     ArrayAdapter<CategoriesGridListAdapter.ItemHolder>(
         activity,
         R.layout.category_item
     ) {
     private val mContext: HomeFragment = context
-    private var categoriesList: ArrayList<Subcat> = addressList
+    private var categoriesList: ArrayList<Subcat> = categoriesList
 
     /**
      * The count comes from categoriesList, not from the ArrayAdapter's own storage, so changes to

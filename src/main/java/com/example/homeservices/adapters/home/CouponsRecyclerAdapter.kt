@@ -21,7 +21,7 @@ class CouponsRecyclerAdapter(private val mContext: LandingHomeFragment, private 
     RecyclerView.Adapter<CouponsRecyclerAdapter.ViewHolder>() {
 
     private var viewHolder: CouponsRecyclerAdapter.ViewHolder? = null
-    inner class ViewHolder(v: View, val viewType: Int, val binding: CouponListItemBinding?, mContext: LandingHomeFragment, addressList: ArrayList<LandingResponse.RestOffers>?) : RecyclerView.ViewHolder(v)
+    inner class ViewHolder(v: View, val viewType: Int, val binding: CouponListItemBinding?, mContext: LandingHomeFragment, couponList: ArrayList<LandingResponse.RestOffers>?) : RecyclerView.ViewHolder(v)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CouponsRecyclerAdapter.ViewHolder {
         val v = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.coupon_list_item, parent, false)

@@ -21,17 +21,17 @@ import kotlin.math.roundToInt
  * Shows banner images by reusing vendor_item with its name label hidden. Each item is sized
  * relative to the screen width.
  */
-class DashboardBannersRecyclerAdapter(private val mContext: Context, private var categoriesList: ArrayList<Banners>):
+class DashboardBannersRecyclerAdapter(private val mContext: Context, private var bannersList: ArrayList<Banners>):
     RecyclerView.Adapter<DashboardBannersRecyclerAdapter.ViewHolder>() {
 
     private var viewHolder: DashboardBannersRecyclerAdapter.ViewHolder? = null
-    inner class ViewHolder(v: View, val viewType: Int, val binding: VendorItemBinding?, mContext: Context, addressList: ArrayList<Banners>) : RecyclerView.ViewHolder(v)
+    inner class ViewHolder(v: View, val viewType: Int, val binding: VendorItemBinding?, mContext: Context, bannersList: ArrayList<Banners>) : RecyclerView.ViewHolder(v)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DashboardBannersRecyclerAdapter.ViewHolder {
         val v = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.vendor_item, parent, false)
         val binding: VendorItemBinding = v as  VendorItemBinding
         val view:View  = binding.getRoot()
-        return ViewHolder(view,viewType,binding, mContext, categoriesList)
+        return ViewHolder(view,viewType,binding, mContext, bannersList)
     }
 
     override fun onBindViewHolder(holder: DashboardBannersRecyclerAdapter.ViewHolder, position: Int) {
@@ -43,7 +43,7 @@ class DashboardBannersRecyclerAdapter(private val mContext: Context, private var
 
         // RoundedCorners takes its radius in pixels, so the rounding looks smaller on denser
         // screens.
-        Glide.with(mContext).load(categoriesList.get(position).url).apply(RequestOptions.bitmapTransform(
+        Glide.with(mContext).load(bannersList.get(position).url).apply(RequestOptions.bitmapTransform(
             RoundedCorners(20))).placeholder(R.drawable.ic_placeholder)
             .into(holder.binding.tvVendorImage)
         try{
@@ -72,7 +72,7 @@ class DashboardBannersRecyclerAdapter(private val mContext: Context, private var
     }
 
     override fun getItemCount(): Int {
-        return categoriesList.size
+        return bannersList.size
     }
 
 

@@ -23,7 +23,7 @@ class DashboardSubCatsRecyclerAdapter(private val mContext: HomeFragment, privat
     RecyclerView.Adapter<DashboardSubCatsRecyclerAdapter.ViewHolder>() {
 
     private var viewHolder: DashboardSubCatsRecyclerAdapter.ViewHolder? = null
-    inner class ViewHolder(v: View, val viewType: Int, val binding: CategoryItemBinding?, mContext: HomeFragment, addressList: ArrayList<Gallery>) : RecyclerView.ViewHolder(v)
+    inner class ViewHolder(v: View, val viewType: Int, val binding: CategoryItemBinding?, mContext: HomeFragment, galleryList: ArrayList<Gallery>) : RecyclerView.ViewHolder(v)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DashboardSubCatsRecyclerAdapter.ViewHolder {
         val v = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.category_item, parent, false)

@@ -25,7 +25,7 @@ class DashboardSubCatsVendorRecyclerAdapter(private val mContext: HomeVendorFrag
     RecyclerView.Adapter<DashboardSubCatsVendorRecyclerAdapter.ViewHolder>() {
 
     private var viewHolder: DashboardSubCatsVendorRecyclerAdapter.ViewHolder? = null
-    inner class ViewHolder(v: View, val viewType: Int, val binding: CategoryItemBinding?, mContext: HomeVendorFragment, addressList: ArrayList<Subcat>) : RecyclerView.ViewHolder(v)
+    inner class ViewHolder(v: View, val viewType: Int, val binding: CategoryItemBinding?, mContext: HomeVendorFragment, categoriesList: ArrayList<Subcat>) : RecyclerView.ViewHolder(v)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DashboardSubCatsVendorRecyclerAdapter.ViewHolder {
         val v = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.category_item, parent, false)

@@ -19,13 +19,13 @@ import com.example.homeservices.views.home.HomeFragment
  */
 class GalleryListAdapter(
     private val mContext: HomeFragment,
-    private var offersList: ArrayList<Gallery>,
+    private var galleryList: ArrayList<Gallery>,
     var activity: Context
 ) : PagerAdapter() {
     private var inflater: LayoutInflater? = null
 
     override fun getCount(): Int {
-        return offersList.size
+        return galleryList.size
     }
 
     override fun isViewFromObject(view: View, `object`: Any): Boolean {
@@ -42,7 +42,7 @@ class GalleryListAdapter(
         val v = inflater!!.inflate(R.layout.gallery_item, null)
         val imgItem: ImageView
         imgItem = v.findViewById<ImageView>(R.id.img_service)!!
-        Glide.with(mContext).load(offersList.get(position).mediaHttpUrl)
+        Glide.with(mContext).load(galleryList.get(position).mediaHttpUrl)
             .placeholder(R.drawable.ic_placeholder).into(imgItem)
 
         (container as ViewPager).addView(v, 0)

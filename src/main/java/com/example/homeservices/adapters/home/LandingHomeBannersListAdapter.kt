@@ -18,19 +18,19 @@ import java.util.ArrayList
  * ViewPager adapter for the landing banners. Each page is one image; the name view is filled but
  * hidden.
  */
-class LandingHomeBannersListAdapter(context: LandingHomeFragment, addressList: ArrayList<LandingResponse.Banners>, activity: Context) :
+class LandingHomeBannersListAdapter(context: LandingHomeFragment, bannersList: ArrayList<LandingResponse.Banners>, activity: Context) :
     PagerAdapter() {
     private lateinit var inflater: LayoutInflater
     private val mContext = context
     var activity: Context
-    private var offersList = addressList
+    private var bannersList = bannersList
 
     init {
         this.activity = activity
     }
 
     override fun getCount(): Int {
-        return offersList.size
+        return bannersList.size
     }
 
     override fun isViewFromObject(view: View, `object`: Any): Boolean {
@@ -47,12 +47,12 @@ class LandingHomeBannersListAdapter(context: LandingHomeFragment, addressList: A
         val itemView: View = inflater.inflate(R.layout.trending_service_item, null)
 
         // Locate the TextView in trending_service_item.xml
-        itemView.findViewById<TextView>(R.id.tv_service_name)!!.text = offersList[position].name
+        itemView.findViewById<TextView>(R.id.tv_service_name)!!.text = bannersList[position].name
         // Only the image is meant to be visible on a banner page.
         itemView.findViewById<TextView>(R.id.tv_service_name)!!.visibility = View.GONE
         // Glide bound to the fragment ties the load to the fragment's lifecycle.
         Glide.with(mContext)
-            .load(offersList[position].url)
+            .load(bannersList[position].url)
             .placeholder(R.drawable.ic_placeholder)
             .into(itemView.findViewById<ImageView>(R.id.img_service)!!)
 

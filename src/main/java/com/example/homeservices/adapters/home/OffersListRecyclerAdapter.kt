@@ -18,11 +18,11 @@ import java.util.Random
 /**
  * Shows vendor offers as offer_item cards with discount and code. No click handling is set here.
  */
-class OffersListRecyclerAdapter(context: HomeVendorFragment, addressList: ArrayList<Offers>, activity: Context) :
+class OffersListRecyclerAdapter(context: HomeVendorFragment, offersList: ArrayList<Offers>, activity: Context) :
     RecyclerView.Adapter<OffersListRecyclerAdapter.ViewHolder>() {
     private var viewHolder: ViewHolder? = null
     private val mContext = context
-    private var categoriesList = addressList
+    private var offersList = offersList
     var activity: Context
 
     init {
@@ -36,16 +36,16 @@ class OffersListRecyclerAdapter(context: HomeVendorFragment, addressList: ArrayL
             R.layout.offer_item, parent, false
         ) as OfferItemBinding
         val view: View = binding.root
-        return ViewHolder(view, viewType, binding, mContext, categoriesList)
+        return ViewHolder(view, viewType, binding, mContext, offersList)
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         viewHolder = holder
         // onCreateViewHolder always passes a binding, so !! holds for holders made here. For
         // example, discount 15 shows "15%" followed by the R.string.off text.
-        holder.binding!!.tvDiscount.text = "${categoriesList[position].discount}% ${mContext.getString(R.string.off)}"
+        holder.binding!!.tvDiscount.text = "${offersList[position].discount}% ${mContext.getString(R.string.off)}"
         // Reads as the R.string.use_code text, a colon, then the offer code.
-        holder.binding.tvDiscountCode.text = "${mContext.getString(R.string.use_code)}: ${categoriesList[position].code}"
+        holder.binding.tvDiscountCode.text = "${mContext.getString(R.string.use_code)}: ${offersList[position].code}"
         val r = Random()
         // Fully opaque color; nextInt(256) excludes 256, so each channel is 0..255.
         val bgColor = Color.argb(255, r.nextInt(256), r.nextInt(256), r.nextInt(256))
@@ -60,7 +60,7 @@ class OffersListRecyclerAdapter(context: HomeVendorFragment, addressList: ArrayL
     }
 
     override fun getItemCount(): Int {
-        return categoriesList.size
+        return offersList.size
     }
 
     inner class ViewHolder(v: View, viewType: Int, binding: OfferItemBinding?, context: HomeVendorFragment, list: ArrayList<Offers>) :

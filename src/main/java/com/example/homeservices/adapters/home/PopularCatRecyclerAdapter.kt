@@ -21,11 +21,11 @@ import java.util.ArrayList
  * Lists subcategories with a rounded thumbnail. Tapping one opens ServicesListActivity for that
  * subcategory.
  */
-class PopularCatRecyclerAdapter(context: HomeFragment, addressList: ArrayList<Subcat>, activity: Context) :
+class PopularCatRecyclerAdapter(context: HomeFragment, categoriesList: ArrayList<Subcat>, activity: Context) :
     RecyclerView.Adapter<PopularCatRecyclerAdapter.ViewHolder>() {
     private var viewHolder: ViewHolder? = null
     private val mContext = context
-    private var topPicksList = addressList
+    private var categoriesList = categoriesList
     var activity: Context
 
     init {
@@ -39,17 +39,17 @@ class PopularCatRecyclerAdapter(context: HomeFragment, addressList: ArrayList<Su
             R.layout.popular_categories, parent, false
         ) as PopularCategoriesBinding
         val view: View = binding.root
-        return ViewHolder(view, viewType, binding, mContext, topPicksList)
+        return ViewHolder(view, viewType, binding, mContext, categoriesList)
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         viewHolder = holder
         // onCreateViewHolder always supplies a binding, so !! does not throw for holders this
         // adapter creates.
-        holder.binding!!.txtVendorName.text = topPicksList[position].name
+        holder.binding!!.txtVendorName.text = categoriesList[position].name
         // RoundedCorners(20) rounds the thumbnail with a 20 px radius. The placeholder shows until
         // the image loads.
-        Glide.with(mContext).load(topPicksList[position].thumbnail).apply(RequestOptions.bitmapTransform(RoundedCorners(20)))
+        Glide.with(mContext).load(categoriesList[position].thumbnail).apply(RequestOptions.bitmapTransform(RoundedCorners(20)))
             .placeholder(R.drawable.ic_placeholder).into(holder.binding.imgVendor)
         holder.binding.llVendor.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
@@ -57,7 +57,7 @@ class PopularCatRecyclerAdapter(context: HomeFragment, addressList: ArrayList<Su
                 val intent = Intent(activity, ServicesListActivity::class.java)
                 // The subcategory id is sent under "catId". The receiving screen must read the
                 // same key.
-                intent.putExtra("catId", topPicksList[position].id)
+                intent.putExtra("catId", categoriesList[position].id)
                 mContext.startActivity(intent)
             }
         })
@@ -65,7 +65,7 @@ class PopularCatRecyclerAdapter(context: HomeFragment, addressList: ArrayList<Su
     }
 
     override fun getItemCount(): Int {
-        return topPicksList.size
+        return categoriesList.size
     }
 
     /**

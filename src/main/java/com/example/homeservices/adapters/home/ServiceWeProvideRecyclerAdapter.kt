@@ -23,7 +23,7 @@ import com.example.homeservices.views.subcategories.ServicesListActivity
  */
 class ServiceWeProvideRecyclerAdapter(
     context: HomeFragment,
-    addressList: ArrayList<Category>,
+    categoriesList: ArrayList<Category>,
     var activity: Context
 
 ) :
@@ -31,7 +31,7 @@ class ServiceWeProvideRecyclerAdapter(
 
 
     private val mContext: HomeFragment = context
-    private var topPicksList: ArrayList<Category> = addressList
+    private var categoriesList: ArrayList<Category> = categoriesList
     private var viewHolder: ServiceWeProvideRecyclerAdapter.ViewHolder? = null
 
     inner class ViewHolder(
@@ -39,7 +39,7 @@ class ServiceWeProvideRecyclerAdapter(
         val viewType: Int,
         val binding: ServiceWeProvideBinding,
         mContext: HomeFragment,
-        addressList: ArrayList<Category>
+        categoriesList: ArrayList<Category>
     ) :
         RecyclerView.ViewHolder(v)
 
@@ -54,7 +54,7 @@ class ServiceWeProvideRecyclerAdapter(
             viewType,
             binding,
             mContext,
-            topPicksList
+            categoriesList
 
         )
 
@@ -62,9 +62,9 @@ class ServiceWeProvideRecyclerAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         viewHolder = holder
-        holder.binding.catHeader.text = topPicksList[position].name
+        holder.binding.catHeader.text = categoriesList[position].name
         // Corners are rounded by 20 pixels, and the placeholder shows while the thumbnail loads.
-        Glide.with(mContext).load(topPicksList[position].thumbnail).apply(
+        Glide.with(mContext).load(categoriesList[position].thumbnail).apply(
             RequestOptions.bitmapTransform(
                 RoundedCorners(
                     20
@@ -74,7 +74,7 @@ class ServiceWeProvideRecyclerAdapter(
             .placeholder(R.drawable.ic_placeholder).into(holder.binding.catImg)
 
         // Highlight the selected category
-        if (!TextUtils.isEmpty(topPicksList[position].isSelected) && topPicksList[position].isSelected == "true") {
+        if (!TextUtils.isEmpty(categoriesList[position].isSelected) && categoriesList[position].isSelected == "true") {
             // Only the exact string "true" highlights the row. Null, empty or any other text gets
             // the plain style.
             viewHolder!!.binding.catHeader.setTextColor(mContext.resources.getColor(R.color.colorDeepGrn))
@@ -91,7 +91,7 @@ class ServiceWeProvideRecyclerAdapter(
         // shown. Its id is passed as "catId".
         holder.binding.llVendor.setOnClickListener {
             val intent = Intent(mContext.lifecycleActivity!!, ServicesListActivity::class.java)
-            intent?.putExtra("catId", topPicksList[position].id)
+            intent?.putExtra("catId", categoriesList[position].id)
             mContext.startActivity(intent)
         }
 
@@ -100,7 +100,7 @@ class ServiceWeProvideRecyclerAdapter(
 
 
     override fun getItemCount(): Int {
-        return topPicksList.size
+        return categoriesList.size
     }
 
 }

@@ -20,13 +20,13 @@ import com.example.homeservices.views.subcategories.ServiceDetailActivity
  */
 class SuggestedRecyclerAdapter(
     context: Context,
-    addressList: ArrayList<LandingResponse.Suggested>
+    suggestedList: ArrayList<LandingResponse.Suggested>
 ) :
     RecyclerView.Adapter<SuggestedRecyclerAdapter.ViewHolder>() {
 
 
     private val mContext: Context = context
-    private var topPicksList: ArrayList<LandingResponse.Suggested> = addressList
+    private var suggestedList: ArrayList<LandingResponse.Suggested> = suggestedList
     private var viewHolder: ViewHolder? = null
 
     inner class ViewHolder(
@@ -34,7 +34,7 @@ class SuggestedRecyclerAdapter(
         val viewType: Int,
         val binding: SuggestedItemBinding,
         mContext: Context,
-        addressList: ArrayList<LandingResponse.Suggested>
+        suggestedList: ArrayList<LandingResponse.Suggested>
     ) :
         RecyclerView.ViewHolder(v)
 
@@ -49,7 +49,7 @@ class SuggestedRecyclerAdapter(
             viewType,
             binding,
             mContext,
-            topPicksList
+            suggestedList
 
         )
 
@@ -63,30 +63,30 @@ class SuggestedRecyclerAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         viewHolder = holder
         // A missing company leaves the vendor name empty, since a null text shows as blank.
-        holder.binding.txtVendorName.text = topPicksList[position].company?.companyName
-        Glide.with(mContext).load(topPicksList[position].thumbnail)
+        holder.binding.txtVendorName.text = suggestedList[position].company?.companyName
+        Glide.with(mContext).load(suggestedList[position].thumbnail)
             .placeholder(R.drawable.ic_placeholder).into(holder.binding.imgVendor)
 
-        holder.binding.txtCategoriesName.text = topPicksList[position].name
+        holder.binding.txtCategoriesName.text = suggestedList[position].name
 
         holder.binding.llVendor.setOnClickListener {
             val intent = Intent(mContext, ServiceDetailActivity::class.java)
-            intent?.putExtra("serviceId", topPicksList[position].id)
+            intent?.putExtra("serviceId", suggestedList[position].id)
             // The company id is stored globally before the detail screen opens. A null id throws
             // here on click.
-            GlobalConstants.setCOMPANY_ID(topPicksList[position].companyId!!)
+            GlobalConstants.setCOMPANY_ID(suggestedList[position].companyId!!)
             mContext.startActivity(intent)
         }
 
         // Rating is shown only when it is above 1
-        if (topPicksList[position].rating != null) {
+        if (suggestedList[position].rating != null) {
 
             // The rating arrives as text, so non-numeric text throws here. Values of 1 or less
             // hide the rating. For "4.5", one full star shows with the text "4".
-            if (topPicksList[position].rating!!.toDouble() > 1) {
+            if (suggestedList[position].rating!!.toDouble() > 1) {
                 holder.binding.rBar.rating = 1F
                 holder.binding.txtRatingCount.text =
-                    topPicksList[position].rating!!.substring(
+                    suggestedList[position].rating!!.substring(
                         0,
                         1
                     )
@@ -112,7 +112,7 @@ class SuggestedRecyclerAdapter(
 
 
     override fun getItemCount(): Int {
-        return topPicksList.size
+        return suggestedList.size
     }
 
 

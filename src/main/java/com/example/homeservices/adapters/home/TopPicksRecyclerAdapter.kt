@@ -20,7 +20,7 @@ import com.example.homeservices.views.subcategories.ServiceDetailActivity
  */
 class TopPicksRecyclerAdapter(
     context: LandingHomeFragment,
-    addressList: ArrayList<LandingResponse.TopPicks>,
+    topPicksList: ArrayList<LandingResponse.TopPicks>,
     var activity: Context
 
 ) :
@@ -28,7 +28,7 @@ class TopPicksRecyclerAdapter(
 
 
     private val mContext: LandingHomeFragment = context
-    private var topPicksList: ArrayList<LandingResponse.TopPicks> = addressList
+    private var topPicksList: ArrayList<LandingResponse.TopPicks> = topPicksList
     private var viewHolder: ViewHolder? = null
 
     inner class ViewHolder(
@@ -36,7 +36,7 @@ class TopPicksRecyclerAdapter(
         val viewType: Int,
         val binding: TopPicksItemBinding,
         mContext: LandingHomeFragment,
-        addressList: ArrayList<LandingResponse.TopPicks>
+        topPicksList: ArrayList<LandingResponse.TopPicks>
     ) :
         RecyclerView.ViewHolder(v)
 

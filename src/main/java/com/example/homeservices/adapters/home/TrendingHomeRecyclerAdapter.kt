@@ -24,7 +24,7 @@ import kotlin.math.roundToInt
  * fragment's lifecycle.
  */
 class TrendingHomeRecyclerAdapter(
-    private val mContext: HomeFragment, private var topPicksList: ArrayList<Trending>,
+    private val mContext: HomeFragment, private var trendingList: ArrayList<Trending>,
     var activity: Context
 ) : RecyclerView.Adapter<TrendingHomeRecyclerAdapter.ViewHolder>() {
 
@@ -32,7 +32,7 @@ class TrendingHomeRecyclerAdapter(
 
     inner class ViewHolder(
         v: View, val viewType: Int, val binding: TrendingHomeItemsBinding,
-        mContext: HomeFragment, addressList: ArrayList<Trending>
+        mContext: HomeFragment, trendingList: ArrayList<Trending>
     ) : RecyclerView.ViewHolder(v) {}
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -40,18 +40,18 @@ class TrendingHomeRecyclerAdapter(
             LayoutInflater.from(parent.context), R.layout.trending_home_items,
             parent, false
         )
-        return ViewHolder(binding.root, viewType, binding, mContext, topPicksList)
+        return ViewHolder(binding.root, viewType, binding, mContext, trendingList)
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         viewHolder = holder
-        holder.binding.txtVendorName.text = topPicksList[position].name
+        holder.binding.txtVendorName.text = trendingList[position].name
         // Each item must have a non-null category, or this line throws.
-        holder.binding.txtCategoriesName.text = topPicksList[position].category!!.name
+        holder.binding.txtCategoriesName.text = trendingList[position].category!!.name
 
         // RoundedCorners takes its radius in pixels, so the corners look smaller on denser
         // screens.
-        Glide.with(mContext).load(topPicksList[position].thumbnail).apply(
+        Glide.with(mContext).load(trendingList[position].thumbnail).apply(
             RequestOptions
                 .bitmapTransform(RoundedCorners(20))
         ).placeholder(R.drawable.ic_placeholder).into(holder.binding.imgVendor)
@@ -63,10 +63,10 @@ class TrendingHomeRecyclerAdapter(
         } catch (_: Exception) {
         }
 
-        if (topPicksList[position].rating != null) {
-            if (topPicksList[position].rating!!.toDouble() > 1) {
+        if (trendingList[position].rating != null) {
+            if (trendingList[position].rating!!.toDouble() > 1) {
                 holder.binding.rBar.rating = 1F
-                val rating = topPicksList[position].rating!!.substring(0, 1)
+                val rating = trendingList[position].rating!!.substring(0, 1)
                 holder.binding.txtRatingCount.text = rating
                 holder.binding.rBar.visibility = View.VISIBLE
                 holder.binding.txtRatingCount.visibility = View.VISIBLE
@@ -82,7 +82,7 @@ class TrendingHomeRecyclerAdapter(
         // Opens the detail screen with this row's id under the "serviceId" key.
         holder.binding.llVendor.setOnClickListener {
             val intent = Intent(activity, ServiceDetailActivity::class.java)
-            intent.putExtra("serviceId", topPicksList[position].id)
+            intent.putExtra("serviceId", trendingList[position].id)
             mContext.startActivity(intent)
         }
 
@@ -96,7 +96,7 @@ class TrendingHomeRecyclerAdapter(
         return size.x.toDouble()
     }
 
-    override fun getItemCount(): Int = topPicksList.size
+    override fun getItemCount(): Int = trendingList.size
 
 
 }

@@ -20,7 +20,7 @@ import com.example.homeservices.views.subcategories.ServiceDetailActivity
  * they follow its lifecycle.
  */
 class TrendingRecyclerAdapter(
-    private val mContext: LandingHomeFragment, private var topPicksList: ArrayList<LandingResponse.Trending>,
+    private val mContext: LandingHomeFragment, private var trendingList: ArrayList<LandingResponse.Trending>,
     var activity: Context
 ) : RecyclerView.Adapter<TrendingRecyclerAdapter.ViewHolder>() {
 
@@ -28,7 +28,7 @@ class TrendingRecyclerAdapter(
 
     inner class ViewHolder(
         v: View, val viewType: Int, val binding: TrendingItemsBinding,
-        mContext: LandingHomeFragment, addressList: ArrayList<LandingResponse.Trending>
+        mContext: LandingHomeFragment, trendingList: ArrayList<LandingResponse.Trending>
     ) : RecyclerView.ViewHolder(v) {}
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -36,7 +36,7 @@ class TrendingRecyclerAdapter(
             LayoutInflater.from(parent.context), R.layout.trending_items,
             parent, false
         )
-        return ViewHolder(binding.root, viewType, binding, mContext, topPicksList)
+        return ViewHolder(binding.root, viewType, binding, mContext, trendingList)
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
@@ -44,15 +44,15 @@ class TrendingRecyclerAdapter(
         // The vendor name is always hidden. Its text is still set, and it is null when the item
         // has no company.
         holder.binding.txtVendorName.visibility = View.GONE
-        holder.binding.txtVendorName.text = topPicksList[position].company?.companyName
-        holder.binding.txtCategoriesName.text = topPicksList[position].name
-        Glide.with(mContext).load(topPicksList[position].thumbnail).placeholder(R.drawable.ic_placeholder)
+        holder.binding.txtVendorName.text = trendingList[position].company?.companyName
+        holder.binding.txtCategoriesName.text = trendingList[position].name
+        Glide.with(mContext).load(trendingList[position].thumbnail).placeholder(R.drawable.ic_placeholder)
             .into(holder.binding.imgVendor)
 
-        if (topPicksList[position].rating != null) {
-            if (topPicksList[position].rating!!.toDouble() > 1) {
+        if (trendingList[position].rating != null) {
+            if (trendingList[position].rating!!.toDouble() > 1) {
                 holder.binding.rBar.rating = 1F
-                val rating = topPicksList[position].rating!!.substring(0, 1)
+                val rating = trendingList[position].rating!!.substring(0, 1)
                 holder.binding.txtRatingCount.text = rating
                 holder.binding.rBar.visibility = View.VISIBLE
                 holder.binding.txtRatingCount.visibility = View.VISIBLE
@@ -69,9 +69,9 @@ class TrendingRecyclerAdapter(
         // sets visibility, so a recycled holder never keeps the previous row's state.
         holder.binding.rBar.visibility = View.GONE
         holder.binding.txtRatingCount.visibility = View.GONE
-        if (topPicksList[position].rating != null && topPicksList[position].rating!!.toDouble() > 1) {
+        if (trendingList[position].rating != null && trendingList[position].rating!!.toDouble() > 1) {
             holder.binding.rBar.rating = 1F
-            val rating = topPicksList[position].rating!!.substring(0, 1)
+            val rating = trendingList[position].rating!!.substring(0, 1)
             holder.binding.txtRatingCount.text = rating
             holder.binding.rBar.visibility = View.VISIBLE
             holder.binding.txtRatingCount.visibility = View.VISIBLE
@@ -83,16 +83,16 @@ class TrendingRecyclerAdapter(
 
         holder.binding.llVendor.setOnClickListener {
             val intent = Intent(activity, ServiceDetailActivity::class.java)
-            intent.putExtra("serviceId", topPicksList[position].id)
+            intent.putExtra("serviceId", trendingList[position].id)
             // The company id is stored globally before the screen opens. A null companyId throws
             // when the row is clicked, not when it is bound.
-            GlobalConstants.setCOMPANY_ID(topPicksList[position].companyId!!)
+            GlobalConstants.setCOMPANY_ID(trendingList[position].companyId!!)
             mContext.startActivity(intent)
         }
 
     }
 
     override fun getItemCount(): Int {
-        return topPicksList.size
+        return trendingList.size
     }
 }
