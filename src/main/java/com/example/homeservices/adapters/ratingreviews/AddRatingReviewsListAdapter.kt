@@ -19,7 +19,7 @@ import com.example.homeservices.views.ratingreviews.AddRatingReviewsListActivity
 /*AddRatingReviewsListAdapter is used to show the service details and set rating to respective service*/
 class AddRatingReviewsListAdapter(
     context: AddRatingReviewsListActivity,
-    private var addressList: RatingReviewListInput?,
+    private var ratingInput: RatingReviewListInput?,
     var activity: Context
 ) : RecyclerView.Adapter<AddRatingReviewsListAdapter.ViewHolder>()
 {
@@ -31,7 +31,7 @@ class AddRatingReviewsListAdapter(
     private var viewHolder: ViewHolder? = null
     inner class ViewHolder(
         v: View, viewType: Int, binding: RowAddRateListingBinding?, mContext: AddRatingReviewsListActivity,
-        addressList: RatingReviewListInput?
+        ratingInput: RatingReviewListInput?
     ) : RecyclerView.ViewHolder(v)
     {
 
@@ -49,7 +49,7 @@ class AddRatingReviewsListAdapter(
             parent,
             false
         ) as RowAddRateListingBinding
-        return ViewHolder(view.root, viewType, view, mContext,addressList)
+        return ViewHolder(view.root, viewType, view, mContext,ratingInput)
 
     }
 
@@ -57,16 +57,16 @@ class AddRatingReviewsListAdapter(
     {
         viewHolder=holder
 
-            holder.binding!!.tvServiceName.text=addressList?.ratingData?.get(position)?.name
-            holder.binding.tvServiceDetail.text=addressList?.ratingData?.get(position)?.review
+            holder.binding!!.tvServiceName.text=ratingInput?.ratingData?.get(position)?.name
+            holder.binding.tvServiceDetail.text=ratingInput?.ratingData?.get(position)?.review
             // The price goes right after GlobalConstants.currency with no space between them.
-            holder.binding.txtPrice.text = GlobalConstants.currency + ""+addressList?.ratingData?.get(position)?.price
+            holder.binding.txtPrice.text = GlobalConstants.currency + ""+ratingInput?.ratingData?.get(position)?.price
             // Each item must have a non-null rating, because a null one throws here and stops the
             // bind. The previous bind's listener goes first, so this rating is not reported under
             // that bind's position.
             holder.binding.rBar.onRatingBarChangeListener = null
-            holder.binding.rBar.rating= addressList?.ratingData?.get(position)?.rating!!.toFloat()
-            Glide.with(mContext).load(addressList?.ratingData?.get(position)?.icon).placeholder(R.drawable.ic_placeholder)
+            holder.binding.rBar.rating= ratingInput?.ratingData?.get(position)?.rating!!.toFloat()
+            Glide.with(mContext).load(ratingInput?.ratingData?.get(position)?.icon).placeholder(R.drawable.ic_placeholder)
                 .into(holder.binding.ivServiceImage)
 
             // Color.parseColor throws IllegalArgumentException if COLOR_CODE is not a valid colour
@@ -87,7 +87,7 @@ class AddRatingReviewsListAdapter(
     override fun getItemCount(): Int
     {
         // ratingData must be non-null or this throws, and an empty list gives zero rows.
-        return if (addressList?.ratingData?.size!! > 0) addressList?.ratingData!!.size else 0
+        return if (ratingInput?.ratingData?.size!! > 0) ratingInput?.ratingData!!.size else 0
     }
 
 }

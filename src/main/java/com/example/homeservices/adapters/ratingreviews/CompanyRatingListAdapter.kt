@@ -16,7 +16,7 @@ import com.example.homeservices.views.ratingreviews.CompanyListActivity
 /*CompanyRatingListAdapter is used to show the details of users who have give rating and reviews to respective business */
 class CompanyRatingListAdapter(
     context: CompanyListActivity,
-    private var addressList: ArrayList<ReviewsListResponse.Data>?,
+    private var reviewsList: ArrayList<ReviewsListResponse.Data>?,
     var activity: Context
 ) : RecyclerView.Adapter<CompanyRatingListAdapter.ViewHolder>()
     {
@@ -25,7 +25,7 @@ class CompanyRatingListAdapter(
     private var viewHolder: ViewHolder? = null
     inner class ViewHolder(
         v: View, viewType: Int, binding: RowRateListingBinding?, mContext: CompanyListActivity,
-        addressList: ArrayList<ReviewsListResponse.Data>?
+        reviewsList: ArrayList<ReviewsListResponse.Data>?
     ) : RecyclerView.ViewHolder(v) {
 
         val viewType: Int = viewType
@@ -41,7 +41,7 @@ class CompanyRatingListAdapter(
             parent,
             false
         ) as RowRateListingBinding
-        return ViewHolder(view.root, viewType, view, mContext,addressList)
+        return ViewHolder(view.root, viewType, view, mContext,reviewsList)
 
     }
 
@@ -53,41 +53,41 @@ class CompanyRatingListAdapter(
             viewHolder = holder
             // A null name part joins as empty text, so Guest User appears when both parts are
             // null or blank.
-            var firstname =
-                (addressList?.get(position)?.user?.firstName.orEmpty()
-                    + " " + addressList?.get(position)?.user?.lastName.orEmpty())
-            if (firstname.isBlank())
+            var customerName =
+                (reviewsList?.get(position)?.user?.firstName.orEmpty()
+                    + " " + reviewsList?.get(position)?.user?.lastName.orEmpty())
+            if (customerName.isBlank())
             {
-                firstname = "Guest User"
+                customerName = "Guest User"
             }
-            holder.binding!!.tvServiceName.text = firstname
+            holder.binding!!.tvServiceName.text = customerName
 
 
                 // review must be non-null. An empty review hides the quote image and leaves the
                 // detail text unset.
-                if(addressList?.get(position)?.review!!.length>0) {
+                if(reviewsList?.get(position)?.review!!.length>0) {
                     holder.binding.imgComma.visibility=View.VISIBLE
-                    holder.binding.tvServiceDetail.text = addressList?.get(position)?.review
+                    holder.binding.tvServiceDetail.text = reviewsList?.get(position)?.review
                 }
                 else
                     holder.binding.imgComma.visibility=View.GONE
-                holder.binding.rBar.rating = addressList?.get(position)?.rating!!.toFloat()
-                val ratedDouble = addressList?.get(position)?.rating!!.toDouble()
+                holder.binding.rBar.rating = reviewsList?.get(position)?.rating!!.toFloat()
+                val ratedDouble = reviewsList?.get(position)?.rating!!.toDouble()
                 // The format uses the default locale, so a rating of 4 shows as "4.0", or "4,0"
                 // where a comma is the decimal mark.
                 holder.binding.rateText.text ="${"%.1f".format(ratedDouble)}"
 
-                Glide.with(mContext).load(addressList!![position].user?.image)
+                Glide.with(mContext).load(reviewsList!![position].user?.image)
                     .placeholder(R.drawable.ic_placeholder)
                     .into(holder.binding.ivServiceImage)
 
                 holder.binding.tvAddress.text =
-                    addressList!![position].user!!.useraddress!!.city
+                    reviewsList!![position].user!!.useraddress!!.city
                 // This reads a timestamp with milliseconds and a literal Z, then shows it as year,
                 // short month name and day.
                 holder.binding.tvDate.text = Utils(activity).getDate(
                     "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
-                    addressList!![position].createdAt,
+                    reviewsList!![position].createdAt,
                     "yyyy-MMM-dd"
                 )
         }
@@ -99,7 +99,7 @@ class CompanyRatingListAdapter(
     override fun getItemCount(): Int
     {
         // The list must be non-null or this throws.
-        return addressList!!.size
+        return reviewsList!!.size
     }
 
         /**

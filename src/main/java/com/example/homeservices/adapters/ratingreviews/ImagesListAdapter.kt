@@ -15,7 +15,7 @@ import com.example.homeservices.views.ratingreviews.AddRatingReviewsListActivity
 // ImagesListAdapter is use to show the images selected for review
 class ImagesListAdapter(
     context: AddRatingReviewsListActivity?, addimageContext: AddImagesActivity?,
-    addressList: ArrayList<String>,var activity: Context
+    imagesList: ArrayList<String>,var activity: Context
 ) : RecyclerView.Adapter<ImagesListAdapter.ViewHolder>()
 {
 
@@ -25,10 +25,10 @@ class ImagesListAdapter(
      */
     private val addReviewContext: AddRatingReviewsListActivity? = context
     private val addImageContext: AddImagesActivity? = addimageContext
-    private var addressList: ArrayList<String> = addressList
+    private var imagesList: ArrayList<String> = imagesList
     private var viewHolder: ViewHolder? = null
     inner class ViewHolder(
-        v: View, viewType: Int, binding: ImageItemBinding?, addressList: ArrayList<String>
+        v: View, viewType: Int, binding: ImageItemBinding?, imagesList: ArrayList<String>
     ) : RecyclerView.ViewHolder(v)
     {
 
@@ -46,7 +46,7 @@ class ImagesListAdapter(
             parent,
             false
         ) as ImageItemBinding
-        return ViewHolder(view.root, viewType, view, addressList)
+        return ViewHolder(view.root, viewType, view, imagesList)
 
     }
 
@@ -56,7 +56,7 @@ class ImagesListAdapter(
                 // Glide is tied to whichever screen is present, so loads follow that screen's
                 // lifecycle.
                 if(addImageContext!=null){
-                    var builder = Glide.with(addImageContext).load(addressList[position]).placeholder(R.drawable.ic_placeholder)
+                    var builder = Glide.with(addImageContext).load(imagesList[position]).placeholder(R.drawable.ic_placeholder)
                     builder.into(holder.binding!!.imgReview)
                     holder.binding.imgCross.setOnClickListener(View.OnClickListener {
                         // The click removes the position from this bind. If items shift without a
@@ -64,7 +64,7 @@ class ImagesListAdapter(
                         addImageContext.removeImage(position)
                     })
                 }else{
-                    var builder = Glide.with(addReviewContext!!).load(addressList[position]).placeholder(R.drawable.ic_placeholder)
+                    var builder = Glide.with(addReviewContext!!).load(imagesList[position]).placeholder(R.drawable.ic_placeholder)
                     builder.into(holder.binding!!.imgReview)
                     holder.binding.imgCross.setOnClickListener(View.OnClickListener {
                         addReviewContext.removeImage(position)
@@ -75,7 +75,7 @@ class ImagesListAdapter(
     override fun getItemCount(): Int
     {
         // One row per image path or URL in the list.
-        return addressList.size
+        return imagesList.size
     }
 
 }

@@ -14,14 +14,14 @@ import com.example.homeservices.model.ratnigreviews.ReviewsListResponse
 import com.example.homeservices.utils.Utils
 import com.example.homeservices.views.ratingreviews.ReviewsListActivity
 
-class ReviewsListAdapter(context: ReviewsListActivity, addressList: ArrayList<ReviewsListResponse.Data>?, var activity: Context)
+class ReviewsListAdapter(context: ReviewsListActivity, reviewsList: ArrayList<ReviewsListResponse.Data>?, var activity: Context)
     : RecyclerView.Adapter<ReviewsListAdapter.ViewHolder>() {
 
-    private var  addressList : ArrayList<ReviewsListResponse.Data>? = null
+    private var  reviewsList : ArrayList<ReviewsListResponse.Data>? = null
     private val mContext = context
 
     init {
-        this.addressList = addressList
+        this.reviewsList = reviewsList
     }
 
     private var viewHolder: ReviewsListAdapter.ViewHolder? = null
@@ -30,36 +30,36 @@ class ReviewsListAdapter(context: ReviewsListActivity, addressList: ArrayList<Re
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context),
                 R.layout.row_rate_listing, parent, false)
-        return ViewHolder(binding.root, viewType, binding as RowRateListingBinding, mContext, addressList)
+        return ViewHolder(binding.root, viewType, binding as RowRateListingBinding, mContext, reviewsList)
     }
 
     /**
      * Only swaps the list reference and sends no change notification, so shown rows stay as they
      * are until the caller notifies the adapter.
      */
-    fun setItems(serviceList: ArrayList<ReviewsListResponse.Data>) {
-        this.addressList = serviceList
+    fun setItems(reviewsList: ArrayList<ReviewsListResponse.Data>) {
+        this.reviewsList = reviewsList
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         viewHolder = holder
         // The two name parts are joined with a space, a missing part as empty text, so the
         // fallback below applies when both are blank.
-        var customerName = addressList?.get(position)?.user?.firstName.orEmpty() + " " + addressList?.get(position)?.user?.lastName.orEmpty()
+        var customerName = reviewsList?.get(position)?.user?.firstName.orEmpty() + " " + reviewsList?.get(position)?.user?.lastName.orEmpty()
         customerName = customerName.ifBlank { "Guest User" }
         holder.binding.tvServiceName.text = customerName
-        holder.binding.tvServiceDetail.text  = addressList?.get(position)?.review
-        holder.binding.tvAddress.text = addressList?.get(position)?.user?.useraddress?.city
+        holder.binding.tvServiceDetail.text  = reviewsList?.get(position)?.review
+        holder.binding.tvAddress.text = reviewsList?.get(position)?.user?.useraddress?.city
         // Cuts the server timestamp down to year-month-day. The trailing 'Z' is matched as a
         // literal character.
         holder.binding.tvDate.text = Utils(activity).getDate(
                     "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
-                    addressList?.get(position)?.createdAt,
+                    reviewsList?.get(position)?.createdAt,
                     "yyyy-MM-dd"
             )
         // Every row needs a non-null rating, since a null one throws here.
-        holder.binding.rBar.rating = addressList?.get(position)?.rating!!.toFloat()
-        Glide.with(mContext).load(addressList!![position].user?.image)
+        holder.binding.rBar.rating = reviewsList?.get(position)?.rating!!.toFloat()
+        Glide.with(mContext).load(reviewsList!![position].user?.image)
             .placeholder(R.drawable.ic_placeholder)
             .into(holder.binding.ivServiceImage)
     }
@@ -67,9 +67,9 @@ class ReviewsListAdapter(context: ReviewsListActivity, addressList: ArrayList<Re
     /**
      * The list must be set, by constructor or setItems, before layout, because a null list throws.
      */
-    override fun getItemCount() = addressList!!.size
+    override fun getItemCount() = reviewsList!!.size
 
-    inner class ViewHolder(v: View, val viewType: Int, val binding: RowRateListingBinding, mContext: ReviewsListActivity, addressList: ArrayList<ReviewsListResponse.Data>?) : RecyclerView.ViewHolder(v) {
+    inner class ViewHolder(v: View, val viewType: Int, val binding: RowRateListingBinding, mContext: ReviewsListActivity, reviewsList: ArrayList<ReviewsListResponse.Data>?) : RecyclerView.ViewHolder(v) {
 
     }
 }
