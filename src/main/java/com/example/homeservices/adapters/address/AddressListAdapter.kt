@@ -91,7 +91,7 @@ class AddressListAdapter(
             holder.binding.addresssImg.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_other))
         }
         holder.binding.imgAddress.setOnClickListener(object : View.OnClickListener{
-            override fun onClick(p0: View?) {
+            override fun onClick(view: View?) {
                 if( addressList.size >0){
                   // This uses the position captured when the row was bound, not the holder's
                   // current position.
@@ -101,7 +101,7 @@ class AddressListAdapter(
         })
 
         holder.binding.rdDefault.setOnClickListener(object : View.OnClickListener{
-            override fun onClick(p0: View?) {
+            override fun onClick(view: View?) {
                     if(TextUtils.isEmpty(addressList.get(position).default) == false){
                         if(addressList.get(position).default.equals("1") == false){
                             // The radio is unchecked here. It shows checked only after this row is

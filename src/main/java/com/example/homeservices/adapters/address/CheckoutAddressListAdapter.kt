@@ -78,7 +78,7 @@ class CheckoutAddressListAdapter(
             holder.binding.addresssImg.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_other))
         }
         holder.binding.addressItem.setOnClickListener(object : View.OnClickListener{
-            override fun onClick(p0: View?) {
+            override fun onClick(view: View?) {
                 // A tap anywhere on the row reports the position captured at bind time.
                 mContext.selectAddress(position)
             }

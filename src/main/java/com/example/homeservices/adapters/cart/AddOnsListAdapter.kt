@@ -21,7 +21,7 @@ import com.example.homeservices.views.cart.CartListActivity
  */
 class AddOnsListAdapter(
     context: CartListActivity,
-    private var addressList: ArrayList<CartListResponse.AddOns>,
+    private var addOnsList: ArrayList<CartListResponse.AddOns>,
     var activity: Context
 ) : RecyclerView.Adapter<AddOnsListAdapter.ViewHolder>() {
 
@@ -33,7 +33,7 @@ class AddOnsListAdapter(
         val viewType: Int,
         val binding: AddonsItemBinding?,
         mContext: CartListActivity,
-        addressList: ArrayList<CartListResponse.AddOns>?
+        addOnsList: ArrayList<CartListResponse.AddOns>?
     ) : RecyclerView.ViewHolder(v)
 
 
@@ -47,20 +47,20 @@ class AddOnsListAdapter(
         /**
          * The binding passed here is never null, which the `!!` in onBindViewHolder relies on.
          */
-        return ViewHolder(view.root, viewType, view, mContext, addressList)
+        return ViewHolder(view.root, viewType, view, mContext, addOnsList)
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         viewHolder = holder
-        holder.binding!!.tvCatName.text = addressList[position].name
+        holder.binding!!.tvCatName.text = addOnsList[position].name
 
         holder.binding.tvOfferPrice.text =
-            GlobalConstants.currency + addressList[position].price.toString()
+            GlobalConstants.currency + addOnsList[position].price.toString()
 
         // The load is tied to the activity's lifecycle. The placeholder shows until the thumbnail
         // arrives.
         Glide.with(mContext)
-            .load(addressList[position].thumbnail)
+            .load(addOnsList[position].thumbnail)
             .apply(bitmapTransform(RoundedCorners(20)))
             .placeholder(R.drawable.ic_placeholder)
             .into(holder.binding.imgCart)
@@ -76,6 +76,6 @@ class AddOnsListAdapter(
     }
 
     override fun getItemCount(): Int {
-        return addressList.size
+        return addOnsList.size
     }
 }

@@ -22,7 +22,7 @@ import com.example.homeservices.views.cart.CartListActivity
  */
 class CartListAdapter(
     context: CartListActivity,
-    private var addressList: ArrayList<CartListResponse.Data>,
+    private var cartList: ArrayList<CartListResponse.Data>,
     var activity: Context
 ) : RecyclerView.Adapter<CartListAdapter.ViewHolder>() {
 
@@ -35,25 +35,25 @@ class CartListAdapter(
         val viewType: Int,
         val binding: CartItemBinding?,
         mContext: CartListActivity,
-        addressList: ArrayList<CartListResponse.Data>?
+        cartList: ArrayList<CartListResponse.Data>?
     ) : RecyclerView.ViewHolder(v)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view = DataBindingUtil.inflate<CartItemBinding>(
             LayoutInflater.from(parent.context), R.layout.cart_item, parent, false
         )
-        return ViewHolder(view.root, viewType, view, mContext, addressList)
+        return ViewHolder(view.root, viewType, view, mContext, cartList)
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         viewHolder = holder
-        holder.binding!!.tvCatName.text = addressList[position].service?.name
-        holder.binding.tvQuantity.text = addressList[position].quantity
+        holder.binding!!.tvCatName.text = cartList[position].service?.name
+        holder.binding.tvQuantity.text = cartList[position].quantity
         holder.binding.tvOfferPrice.text =
-            GlobalConstants.currency + " " + addressList[position].price.toString()
+            GlobalConstants.currency + " " + cartList[position].price.toString()
 
         Glide.with(mContext)
-            .load(addressList[position].service?.thumbnail)
+            .load(cartList[position].service?.thumbnail)
             .apply(bitmapTransform(RoundedCorners(20)))
             .placeholder(R.drawable.ic_placeholder)
             .into(holder.binding.imgCart)
@@ -61,9 +61,9 @@ class CartListAdapter(
         // A null service throws inside the try, and the catch leaves the tax row's visibility as
         // it was.
         try {
-            if (addressList[position].service!!.tax != null) {
+            if (cartList[position].service!!.tax != null) {
                 holder.binding.taxParent.visibility = View.VISIBLE
-                holder.binding.tvTax.text = addressList[position].service!!.tax!!.tax + "%"
+                holder.binding.tvTax.text = cartList[position].service!!.tax!!.tax + "%"
             } else {
                 holder.binding.taxParent.visibility = View.GONE
             }
@@ -82,8 +82,8 @@ class CartListAdapter(
         var maxQuantity: String = "0"
         // When inventory is "0", availability comes from productAvailable and the cap is a fixed
         // 200. Otherwise the service quantity is both the availability test and the cap.
-        if (addressList[position].service?.inventory == "0") {
-            if(addressList[position].service?.productAvailable == "0") {
+        if (cartList[position].service?.inventory == "0") {
+            if(cartList[position].service?.productAvailable == "0") {
                 holder.binding.cardView.setBackgroundColor(Color.parseColor("#10000000"));
                 holder.binding.llAddCartValue.visibility = View.GONE
                 holder.binding.stockNotAvailable.visibility = View.VISIBLE
@@ -98,10 +98,10 @@ class CartListAdapter(
             holder.binding.cardView.setBackgroundColor(Color.parseColor("#FFFFFF"))
             // service.quantity must be an integer string when present; non-numeric text throws
             // here. A missing service or quantity counts as out of stock.
-            if ((addressList[position].service?.quantity?.toInt() ?: 0) > 0) {
+            if ((cartList[position].service?.quantity?.toInt() ?: 0) > 0) {
                 holder.binding.llAddCartValue.visibility = View.VISIBLE
                 holder.binding.stockNotAvailable.visibility = View.GONE
-                maxQuantity = addressList[position].service?.quantity!!
+                maxQuantity = cartList[position].service?.quantity!!
             } else {
                 holder.binding.stockNotAvailable.text = "Out of Stock"
                 holder.binding.stockNotAvailable.setTextColor(Color.RED)
@@ -119,10 +119,10 @@ class CartListAdapter(
                 // Example: quantity "2", price "150" and cap 200 give quantity 3 and price 450.0.
                 // The price passed on is the line total, not the unit price. Here the row text is
                 // updated before the activity is told.
-                if (addressList[position].quantity!!.toInt() < maxQuantity.toInt()) {
-                    val quantityValue = addressList[position].quantity!!.toInt() + 1
+                if (cartList[position].quantity!!.toInt() < maxQuantity.toInt()) {
+                    val quantityValue = cartList[position].quantity!!.toInt() + 1
                     holder.binding.tvQuantity.text = quantityValue.toString()
-                    val priceValue = quantityValue * addressList[position].price!!.toDouble()
+                    val priceValue = quantityValue * cartList[position].price!!.toDouble()
                     mContext.clickAddButton(position, priceValue, quantityValue)
                 }
             }
@@ -132,10 +132,10 @@ class CartListAdapter(
             override fun onClick(view: View?) {
                 // Quantity never drops below 1 here. Removing the item goes through imgRemove
                 // instead.
-                if (addressList[position].quantity!!.toInt() > 1) {
+                if (cartList[position].quantity!!.toInt() > 1) {
 
-                    val quantityValue = addressList[position].quantity!!.toInt() - 1
-                    val priceValue = quantityValue * addressList[position].price!!.toDouble()
+                    val quantityValue = cartList[position].quantity!!.toInt() - 1
+                    val priceValue = quantityValue * cartList[position].price!!.toDouble()
                     mContext.clickMinusButton(position, priceValue, quantityValue)
 
                     holder.binding.tvQuantity.text = quantityValue.toString()
@@ -146,6 +146,6 @@ class CartListAdapter(
     }
 
     override fun getItemCount(): Int {
-        return addressList.size
+        return cartList.size
     }
 }

@@ -17,11 +17,11 @@ import com.example.homeservices.views.cart.PendingChargesActivity
  * Lists pending charges per order. The activity may be null in the signature, but creating or
  * binding a row then throws on `!!`.
  */
-class PendingListAdapter(addressList: ArrayList<PendingChargesResponse.Data>,activity : PendingChargesActivity?) :
+class PendingListAdapter(orderList: ArrayList<PendingChargesResponse.Data>,activity : PendingChargesActivity?) :
     RecyclerView.Adapter<PendingListAdapter.ViewHolder>() {
 
-    private val orderListActivity = activity
-    private var orderList = addressList
+    private val pendingChargesActivity = activity
+    private var orderList = orderList
     private var viewHolder: PendingListAdapter.ViewHolder? = null
 
     inner class ViewHolder(
@@ -29,7 +29,7 @@ class PendingListAdapter(addressList: ArrayList<PendingChargesResponse.Data>,act
         val viewType: Int,
         val binding: PendingItemBinding?,
         mContext: PendingChargesActivity,
-        addressList: ArrayList<PendingChargesResponse.Data>?
+        orderList: ArrayList<PendingChargesResponse.Data>?
     ) : RecyclerView.ViewHolder(v)
 
 
@@ -43,7 +43,7 @@ class PendingListAdapter(addressList: ArrayList<PendingChargesResponse.Data>,act
             parent,
             false
         )
-        return ViewHolder(view.root, viewType, view, orderListActivity!!, orderList)
+        return ViewHolder(view.root, viewType, view, pendingChargesActivity!!, orderList)
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
@@ -52,10 +52,10 @@ class PendingListAdapter(addressList: ArrayList<PendingChargesResponse.Data>,act
 
       // Parses the order's creation timestamp, with a literal 'Z', and shows it as 12-hour time
       // with an AM/PM marker followed by the date.
-      holder.binding!!.tvOrderOn.text = "Ordered on "+ Utils(orderListActivity!!).getDate("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",orderList[position].order?.createdAt, "hh:mm aa yyyy-MM-dd")
+      holder.binding!!.tvOrderOn.text = "Ordered on "+ Utils(pendingChargesActivity!!).getDate("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",orderList[position].order?.createdAt, "hh:mm aa yyyy-MM-dd")
 
         // No placeholder is set, so the image stays empty until the logo loads.
-        Glide.with(orderListActivity)
+        Glide.with(pendingChargesActivity)
             .load(orderList[position].company?.logo1)
             .into(holder.binding.restImage)
 

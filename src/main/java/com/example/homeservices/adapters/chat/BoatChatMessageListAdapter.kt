@@ -27,7 +27,7 @@ class BoatChatMessageListAdapter(
         val viewType: Int,
         val binding: BoatChatItemBinding?,
         mContext: ChatActivity,
-        addressList: ArrayList<String>?,
+        boatMessageList: ArrayList<String>?,
 
     ) : RecyclerView.ViewHolder(v) {
 
