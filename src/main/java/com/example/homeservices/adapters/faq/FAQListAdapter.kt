@@ -19,13 +19,13 @@ import com.example.homeservices.views.settings.FAQListActivity
  */
 class FAQListAdapter(
     context: FAQListActivity,
-    addressList: ArrayList<FAQListResponse.Data>,
+    questionsList: ArrayList<FAQListResponse.Data>,
     activity: Context
 ) :
     RecyclerView.Adapter<FAQListAdapter.ViewHolder?>() {
     var activity: Context = activity
     private val mContext: FAQListActivity = context
-    private var jobsList: ArrayList<FAQListResponse.Data> = addressList
+    private var questionsList: ArrayList<FAQListResponse.Data> = questionsList
     private var viewHolder: ViewHolder? = null
 
     inner class ViewHolder(
@@ -33,7 +33,7 @@ class FAQListAdapter(
         val viewType: Int,
         val binding: FaqItemBinding?,
         mContext: FAQListActivity,
-        addressList: ArrayList<FAQListResponse.Data>?
+        questionsList: ArrayList<FAQListResponse.Data>?
     ) : RecyclerView.ViewHolder(v) {
 
     }
@@ -47,7 +47,7 @@ class FAQListAdapter(
             parent,
             false
         )
-        return ViewHolder(itemBinding.root, viewType, itemBinding, mContext, jobsList)
+        return ViewHolder(itemBinding.root, viewType, itemBinding, mContext, questionsList)
     }
 
     // invokes activities
@@ -56,21 +56,21 @@ class FAQListAdapter(
 
         // onCreateViewHolder always passes a binding, so the non-null assertion holds for holders
         // made by this adapter.
-        holder.binding!!.tvNotificationTitle.text = jobsList[position].question
-        holder.binding.tvNotificationDescription.text = jobsList[position].answer
+        holder.binding!!.tvNotificationTitle.text = questionsList[position].question
+        holder.binding.tvNotificationDescription.text = questionsList[position].answer
         // Only the title opens the detail screen; tapping the description does nothing here.
         holder.binding.tvNotificationTitle.setOnClickListener {
         val intent = Intent(mContext, FAQDetailActivity::class.java)
             // The keys "question" and "ans" are shared with the detail screen; renaming one side
             // alone leaves that extra unread.
-            intent.putExtra("question", jobsList[position].question)
-            intent.putExtra("ans", jobsList[position].answer)
+            intent.putExtra("question", questionsList[position].question)
+            intent.putExtra("ans", questionsList[position].answer)
             mContext.startActivity(intent)
         }
     }
 
     // return the size of your dataset (invoked by the layout manager)
     override fun getItemCount(): Int {
-        return jobsList.size
+        return questionsList.size
     }
 }

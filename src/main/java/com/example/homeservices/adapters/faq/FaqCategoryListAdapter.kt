@@ -21,13 +21,13 @@ import com.example.homeservices.views.settings.FAQListActivity
  */
 class FaqCategoryListAdapter(
     context: FAQListActivity,
-    addressList: ArrayList<FAQListResponse.Category>,
+    categoriesList: ArrayList<FAQListResponse.Category>,
     activity: Context
 ) :
     RecyclerView.Adapter<FaqCategoryListAdapter.ViewHolder?>() {
     var activity: Context = activity
     private val mContext: FAQListActivity = context
-    private var addressList: ArrayList<FAQListResponse.Category> = addressList
+    private var categoriesList: ArrayList<FAQListResponse.Category> = categoriesList
     private var viewHolder: ViewHolder? = null
 
     inner class ViewHolder(
@@ -35,7 +35,7 @@ class FaqCategoryListAdapter(
         val viewType: Int,
         val binding: HeaderItemBinding?,
         mContext: FAQListActivity,
-        addressList: ArrayList<FAQListResponse.Category>?
+        categoriesList: ArrayList<FAQListResponse.Category>?
     ) : RecyclerView.ViewHolder(v) {
 
     }
@@ -49,18 +49,18 @@ class FaqCategoryListAdapter(
             parent,
             false
         )
-        return ViewHolder(itemBinding.root, viewType, itemBinding, mContext, addressList)
+        return ViewHolder(itemBinding.root, viewType, itemBinding, mContext, categoriesList)
     }
 
     // invokes activities
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         viewHolder = holder
 
-        holder.binding!!.tvCatName.text = addressList[position].catName
+        holder.binding!!.tvCatName.text = categoriesList[position].catName
 
         // selected is a string, and only the exact value "true" counts. Null, empty, "TRUE" or "1"
         // all get the unselected style. The isEmpty check also covers null.
-        if(!TextUtils.isEmpty(addressList[position].selected) && addressList[position].selected.equals("true")) {
+        if(!TextUtils.isEmpty(categoriesList[position].selected) && categoriesList[position].selected.equals("true")) {
             holder.binding.tvCatName.background = mContext.resources.getDrawable(R.drawable.ic_header_back_purple)
             holder.binding.tvCatName.setTextColor(mContext.resources.getColor(R.color.colorWhite))
        // The tint colour is read from GlobalConstants at bind time. Color.parseColor throws
@@ -87,6 +87,6 @@ class FaqCategoryListAdapter(
 
     // return the size of your dataset (invoked by the layout manager)
     override fun getItemCount(): Int {
-        return addressList.size
+        return categoriesList.size
     }
 }

@@ -25,15 +25,15 @@ import com.example.homeservices.views.favorite.FavoriteListActivity
 import java.util.ArrayList
 
 class FavoriteListAdapter(context: FavoriteListActivity,
-                          addressList: ArrayList<FavListResponse.Body>, var activity: Context) :
+                          favList: ArrayList<FavListResponse.Body>, var activity: Context) :
     RecyclerView.Adapter<FavoriteListAdapter.ViewHolder>() {
     private var viewHolder: ViewHolder? = null
     private val mContext: FavoriteListActivity = context
-    private var addressList: ArrayList<FavListResponse.Body> = addressList
+    private var favList: ArrayList<FavListResponse.Body> = favList
 
     inner class ViewHolder(v: View, val viewType: Int, val binding: FavroiteItemBinding?,
                            mContext: FavoriteListActivity,
-                           addressList: ArrayList<FavListResponse.Body>?) : RecyclerView.ViewHolder(v)
+                           favList: ArrayList<FavListResponse.Body>?) : RecyclerView.ViewHolder(v)
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -44,26 +44,26 @@ class FavoriteListAdapter(context: FavoriteListActivity,
             false
         )
         val v: View = binding.root
-        return ViewHolder(v, viewType,binding,mContext,addressList)
+        return ViewHolder(v, viewType,binding,mContext,favList)
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
         viewHolder = holder
         val binding: FavroiteItemBinding =  holder.binding!!
-        binding.tvCatName.text=addressList[position].service?.name
+        binding.tvCatName.text=favList[position].service?.name
 
         // An empty or null unit drops the suffix, so a price of 50 shows as currency plus "50";
         // with unit "hr" it shows currency plus "50/hr".
-        if (TextUtils.isEmpty(addressList[position].service?.unit)) {
-            holder.binding.tvOfferPrice.text="${GlobalConstants.currency}${addressList[position].service?.price.toString()}"
+        if (TextUtils.isEmpty(favList[position].service?.unit)) {
+            holder.binding.tvOfferPrice.text="${GlobalConstants.currency}${favList[position].service?.price.toString()}"
         }
         else{
-            holder.binding.tvOfferPrice.text="${GlobalConstants.currency}${addressList[position].service?.price.toString()}/${addressList[position].service?.unit}"
+            holder.binding.tvOfferPrice.text="${GlobalConstants.currency}${favList[position].service?.price.toString()}/${favList[position].service?.unit}"
         }
 
 
-        holder.binding.tvDuration.text= mContext.resources.getString(R.string.duration) + ": " + addressList[position].service?.duration
+        holder.binding.tvDuration.text= mContext.resources.getString(R.string.duration) + ": " + favList[position].service?.duration
 
         // Color.parseColor throws IllegalArgumentException unless COLOR_CODE is a color string
         // such as "#RRGGBB", so that constant must always be valid.
@@ -73,7 +73,7 @@ class FavoriteListAdapter(context: FavoriteListActivity,
 
         // Only the exact string "0" picks the veg icon; any other value, including null, shows
         // nonveg.
-        if (addressList[position].service?.itemType == "0") {
+        if (favList[position].service?.itemType == "0") {
             holder.binding.imgVegNonVeg.setImageResource(R.drawable.veg)
         } else {
             holder.binding.imgVegNonVeg.setImageResource(R.drawable.nonveg)
@@ -87,14 +87,14 @@ class FavoriteListAdapter(context: FavoriteListActivity,
 
         holder.binding.imgFavourite.setImageResource(R.drawable.ic_delete)
         Glide.with(mContext)
-            .load(addressList[position].service?.thumbnail)
+            .load(favList[position].service?.thumbnail)
             .apply(RequestOptions.bitmapTransform(RoundedCorners(20)))
             .placeholder(R.drawable.ic_placeholder)
             .into(holder.binding.imgCat)
 
         holder.binding.tvAdd.setOnClickListener {
             // The service id must be present here; `!!` throws on tap when it is null.
-            mContext.callServiceDetail(addressList[position].service?.id!!)
+            mContext.callServiceDetail(favList[position].service?.id!!)
         }
         holder.binding.imgFavourite.setOnClickListener {
             // Only the row index is passed, so the activity looks the item up in its own data.
@@ -106,7 +106,7 @@ class FavoriteListAdapter(context: FavoriteListActivity,
 
 
     override fun getItemCount(): Int {
-        return addressList.size
+        return favList.size
     }
 
 }

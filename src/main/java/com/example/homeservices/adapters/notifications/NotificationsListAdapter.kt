@@ -18,7 +18,7 @@ import com.example.homeservices.views.notifications.NotificationsListActivity
  */
 class NotificationsListAdapter(
     private val mContext: NotificationsListActivity,
-    addressList: ArrayList<NotificationsListResponse.Data>,
+    notificationList: ArrayList<NotificationsListResponse.Data>,
     var activity: Context
 
 ) :
@@ -31,13 +31,13 @@ class NotificationsListAdapter(
 
     inner class ViewHolder(
         v: View, val viewType: Int, val binding: NotificationItemBinding?,
-        mContext: NotificationsListActivity, addressList: ArrayList<NotificationsListResponse.Data>?
+        mContext: NotificationsListActivity, notificationList: ArrayList<NotificationsListResponse.Data>?
 
     ) : RecyclerView.ViewHolder(v)
 
 
 
-    private var jobsList: ArrayList<NotificationsListResponse.Data> = addressList
+    private var notificationList: ArrayList<NotificationsListResponse.Data> = notificationList
     // inflates the row layout
     @NonNull
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -49,7 +49,7 @@ class NotificationsListAdapter(
         )
 
         val view = binding.root
-        return ViewHolder(view, viewType, binding, mContext, jobsList)
+        return ViewHolder(view, viewType, binding, mContext, notificationList)
     }
 
 
@@ -57,14 +57,14 @@ class NotificationsListAdapter(
         viewHolder = holder
         // The holder's binding is nullable, but onCreateViewHolder here passes a non-null binding,
         // so the !! holds for holders made by this adapter.
-        holder.binding!!.tvNotificationTitle.text = jobsList.get(position).notification_title
-        holder.binding.tvNotificationDescription.text = jobsList.get(position).notification_description
+        holder.binding!!.tvNotificationTitle.text = notificationList.get(position).notification_title
+        holder.binding.tvNotificationDescription.text = notificationList.get(position).notification_description
 
     }
 
 
     override fun getItemCount(): Int {
-        return jobsList.size
+        return notificationList.size
     }
 
 }

@@ -21,7 +21,7 @@ import com.example.homeservices.views.orders.OrdersDetailActivity
  */
 class OrderDetailListAdapter(
     private val mContext: OrdersDetailActivity,
-    private var addressList: ArrayList<OrdersDetailResponse.Suborders>?,
+    private var subordersList: ArrayList<OrdersDetailResponse.Suborders>?,
     var activity: Context
 
 ) :
@@ -31,7 +31,7 @@ class OrderDetailListAdapter(
 
     inner class ViewHolder(
         v: View, val viewType: Int, val binding: OrderDetailItemBinding?,
-        mContext: OrdersDetailActivity, addressList: ArrayList<OrdersDetailResponse.Suborders>?
+        mContext: OrdersDetailActivity, subordersList: ArrayList<OrdersDetailResponse.Suborders>?
 
     ) : RecyclerView.ViewHolder(v)
 
@@ -46,21 +46,21 @@ class OrderDetailListAdapter(
         )
 
         val view = binding.root
-        return ViewHolder(view, viewType, binding, mContext, addressList)
+        return ViewHolder(view, viewType, binding, mContext, subordersList)
     }
 
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         viewHolder = holder
         // The service is nullable, so a suborder without one gets empty title text.
-        holder.binding!!.tvCatName.setText(addressList!![position].service?.name)
+        holder.binding!!.tvCatName.setText(subordersList!![position].service?.name)
         // Builds text such as "<quantity label>: 3" from the string resource and the suborder's
         // quantity.
-        holder.binding.tvQuantity.text = mContext.resources.getString(R.string.quantity)+": "+addressList!![position].quantity.toString()
+        holder.binding.tvQuantity.text = mContext.resources.getString(R.string.quantity)+": "+subordersList!![position].quantity.toString()
 
         // Thumbnail corners are rounded with a radius of 20 pixels, and ic_placeholder shows while
         // the image loads.
-        Glide.with(mContext).load(addressList!![position].service?.thumbnail).apply(
+        Glide.with(mContext).load(subordersList!![position].service?.thumbnail).apply(
             RequestOptions.bitmapTransform(
                 RoundedCorners(20)
             )
@@ -72,7 +72,7 @@ class OrderDetailListAdapter(
 
 
     override fun getItemCount(): Int {
-        return addressList!!.size
+        return subordersList!!.size
     }
 
 }

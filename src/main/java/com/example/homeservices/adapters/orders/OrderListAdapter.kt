@@ -25,7 +25,7 @@ import com.example.homeservices.views.ratingreviews.AddRatingReviewsListActivity
 
 class OrderListAdapter(
     private val mContext: BaseActivity,
-    addressList: ArrayList<OrdersListResponse.Body>,
+    orderList: ArrayList<OrdersListResponse.Body>,
     activity: OrdersListActivity?,
     filterValue: String
 
@@ -40,13 +40,13 @@ class OrderListAdapter(
         val viewType: Int,
         val binding: OrderItemBinding?,
         mContext: BaseActivity,
-        addressList: ArrayList<OrdersListResponse.Body>?
+        orderList: ArrayList<OrdersListResponse.Body>?
 
     ) : RecyclerView.ViewHolder(v) {
 
     }
 
-    private var orderList: ArrayList<OrdersListResponse.Body> = addressList
+    private var orderList: ArrayList<OrdersListResponse.Body> = orderList
     /**
      * Only the list reference is replaced. Rows do not refresh until one of the adapter's notify
      * methods is called.

@@ -35,7 +35,7 @@ import com.example.homeservices.views.promocode.PromoCodeActivity
 
 import java.util.Random
 
-class PromoCodeListAdapter(private val mContext: PromoCodeActivity, private var addressList: ArrayList
+class PromoCodeListAdapter(private val mContext: PromoCodeActivity, private var promoList: ArrayList
 <PromoCodeListResponse.Body>, var activity: Context) : RecyclerView.Adapter<PromoCodeListAdapter.ViewHolder>(),
     DialogssInterface {
     /**
@@ -46,7 +46,7 @@ class PromoCodeListAdapter(private val mContext: PromoCodeActivity, private var 
     /**
      * The holder keeps the binding, which is nullable, so onBindViewHolder asserts it is non-null.
      */
-    inner class ViewHolder(v: View, viewType: Int, binding: PromoCodeItemBinding?, mContext: PromoCodeActivity, addressList: ArrayList
+    inner class ViewHolder(v: View, viewType: Int, binding: PromoCodeItemBinding?, mContext: PromoCodeActivity, promoList: ArrayList
     <PromoCodeListResponse.Body>?) : RecyclerView.ViewHolder(v) {
         val binding: PromoCodeItemBinding? = binding
         val viewType: Int = viewType
@@ -58,7 +58,7 @@ class PromoCodeListAdapter(private val mContext: PromoCodeActivity, private var 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = DataBindingUtil.inflate<PromoCodeItemBinding>(LayoutInflater.from(parent.context),
             R.layout.promo_code_item,parent,false)
-        return ViewHolder(binding.root,viewType,binding,mContext,addressList)
+        return ViewHolder(binding.root,viewType,binding,mContext,promoList)
     }
 
     @SuppressLint("SetTextI18n")
@@ -69,20 +69,20 @@ class PromoCodeListAdapter(private val mContext: PromoCodeActivity, private var 
         // Color.parseColor throws IllegalArgumentException if COLOR_CODE is not a valid color
         // string such as "#RRGGBB".
         holder.binding.btnApply.backgroundTintList = ColorStateList.valueOf(Color.parseColor(GlobalConstants.COLOR_CODE))
-        holder.binding.tvPromo.text = addressList[position].name
-        holder.binding.tvPromoCode.text = addressList[position].code
+        holder.binding.tvPromo.text = promoList[position].name
+        holder.binding.tvPromoCode.text = promoList[position].code
         Glide.with(mContext)
-            .load(addressList[position].thumbnail)
+            .load(promoList[position].thumbnail)
             .placeholder(R.drawable.ic_placeholder)
             .into(holder.binding.tvDiscount)
         val rnd = Random()
         val color: Int = Color.argb(255, rnd.nextInt(256), rnd.nextInt(256), rnd.nextInt(256))
         val btnColor: Int = mContext.resources.getColor(R.color.colorBlack)
-        val styledDetail = Html.fromHtml(addressList[position].description.toString())
+        val styledDetail = Html.fromHtml(promoList[position].description.toString())
 
         holder.binding.tvPromoDesc.text = styledDetail
         // For example, a discount of 15 shows "15% off ".
-        holder.binding.viewDetail.text = addressList[position].discount.toString()+"% off "
+        holder.binding.viewDetail.text = promoList[position].discount.toString()+"% off "
 
         // Each rebind replaces this listener, so the dialog opens for the position most recently
         // bound to this row.
@@ -91,7 +91,7 @@ class PromoCodeListAdapter(private val mContext: PromoCodeActivity, private var 
 
         }
         Glide.with(mContext)
-            .load(addressList[position].icon)
+            .load(promoList[position].icon)
            .apply(RequestOptions.bitmapTransform(RoundedCorners(20)))
             .placeholder(R.drawable.ic_placeholder).into(holder.binding.imgPromo)
         holder.binding.btnApply.backgroundTintList = ColorStateList.valueOf(Color.parseColor(GlobalConstants.COLOR_CODE))
@@ -101,12 +101,12 @@ class PromoCodeListAdapter(private val mContext: PromoCodeActivity, private var 
         holder.binding.btnApply.setOnClickListener {
             // The click uses the position captured at bind time, so it applies whichever code sat
             // at that index when the row was bound. A null code throws here.
-            mContext.callApplyCouponApi(addressList[position].code!!)
+            mContext.callApplyCouponApi(promoList[position].code!!)
         }
     }
 
     override fun getItemCount(): Int {
-        return addressList.size
+        return promoList.size
     }
 
 
@@ -152,14 +152,14 @@ class PromoCodeListAdapter(private val mContext: PromoCodeActivity, private var 
         lnrPager?.animate()
         animation.start();
 
-        txtOfferName!!.text = "Offer Name: ${addressList[pos].name}"
-        txtOfferCode!!.text = addressList[pos].code
+        txtOfferName!!.text = "Offer Name: ${promoList[pos].name}"
+        txtOfferCode!!.text = promoList[pos].code
 
-        val styledDetail = Html.fromHtml(addressList[pos].description.toString())
+        val styledDetail = Html.fromHtml(promoList[pos].description.toString())
         txtOfferDesc!!.text=styledDetail
 
         // The dialog uses upper-case "OFF", unlike the row label.
-        txtOfferDiscount!!.text = addressList[pos].discount.toString()+"% OFF"
+        txtOfferDiscount!!.text = promoList[pos].discount.toString()+"% OFF"
 
         btnSubmit?.setOnClickListener {
             confirmationDialog?.dismiss(); }
