@@ -18,14 +18,14 @@ import com.example.homeservices.views.vendor.VendorsListActivity
 /**
  * Shows subcategories as tiles. Tapping one opens the vendor list for that subcategory.
  */
-class SearchCatListadapter(context: Context, addressList: ArrayList<Subcat>, var activity: Context) : RecyclerView.Adapter<SearchCatListadapter.ViewHolder>()
+class SearchCatListadapter(context: Context, categoriesList: ArrayList<Subcat>, var activity: Context) : RecyclerView.Adapter<SearchCatListadapter.ViewHolder>()
 {
 
-    private var  addressList : ArrayList<Subcat>
+    private var  categoriesList : ArrayList<Subcat>
     private val mContext = context
 
     init {
-        this.addressList = addressList
+        this.categoriesList = categoriesList
     }
 
     private var viewHolder: ViewHolder? = null
@@ -34,13 +34,13 @@ class SearchCatListadapter(context: Context, addressList: ArrayList<Subcat>, var
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context),
                 R.layout.landing_home_category_item, parent, false)
-        return ViewHolder(binding.root, viewType, binding as LandingHomeCategoryItemBinding, mContext, addressList)
+        return ViewHolder(binding.root, viewType, binding as LandingHomeCategoryItemBinding, mContext, categoriesList)
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         viewHolder = holder
-        holder.binding.catHeader.text = addressList[position].name
-        Glide.with(mContext).load(addressList[position].thumbnail)
+        holder.binding.catHeader.text = categoriesList[position].name
+        Glide.with(mContext).load(categoriesList[position].thumbnail)
             .placeholder(R.drawable.ic_placeholder)
             .into(holder.binding.catImg)
         // The tapped position is captured when the row is bound, and the click reads whatever item
@@ -51,15 +51,15 @@ class SearchCatListadapter(context: Context, addressList: ArrayList<Subcat>, var
             // GlobalConstants, so both must be set before startActivity.
             var intent = Intent(activity, VendorsListActivity::class.java)
             intent.putExtra("isFromMain", true)
-            GlobalConstants.CATEGORY_SELECTED = addressList[position].id
-            GlobalConstants.CATEGORY_SELECTED_NAME = addressList[position].name
+            GlobalConstants.CATEGORY_SELECTED = categoriesList[position].id
+            GlobalConstants.CATEGORY_SELECTED_NAME = categoriesList[position].name
             mContext. startActivity(intent)
         }
     }
 
-    override fun getItemCount() = addressList.size
+    override fun getItemCount() = categoriesList.size
 
-    inner class ViewHolder(v: View, val viewType: Int, val binding: LandingHomeCategoryItemBinding, mContext: Context, addressList: ArrayList<Subcat>) : RecyclerView.ViewHolder(v) {
+    inner class ViewHolder(v: View, val viewType: Int, val binding: LandingHomeCategoryItemBinding, mContext: Context, categoriesList: ArrayList<Subcat>) : RecyclerView.ViewHolder(v) {
 
     }
 }

@@ -20,14 +20,14 @@ import com.example.homeservices.views.subcategories.ServiceDetailActivity
 /**
  * Lists search results for services, and tapping a row opens its detail screen.
  */
-class SearchServicesListAdapter(context: SearchActivity, addressList: ArrayList<SearchResponse.Services>) : RecyclerView.Adapter<SearchServicesListAdapter.ViewHolder>()
+class SearchServicesListAdapter(context: SearchActivity, servicesList: ArrayList<SearchResponse.Services>) : RecyclerView.Adapter<SearchServicesListAdapter.ViewHolder>()
 {
 
-    private var  vendorList : ArrayList<SearchResponse.Services>
+    private var  servicesList : ArrayList<SearchResponse.Services>
     private val mContext = context
 
     init {
-        this.vendorList = addressList
+        this.servicesList = servicesList
     }
 
     private var viewHolder: SearchServicesListAdapter.ViewHolder? = null
@@ -36,7 +36,7 @@ class SearchServicesListAdapter(context: SearchActivity, addressList: ArrayList<
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context),
                 R.layout.vendor_list_item, parent, false)
-        return ViewHolder(binding.root, viewType, binding as VendorListItemBinding, mContext, vendorList )
+        return ViewHolder(binding.root, viewType, binding as VendorListItemBinding, mContext, servicesList )
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
@@ -46,19 +46,19 @@ class SearchServicesListAdapter(context: SearchActivity, addressList: ArrayList<
         GlobalConstants.RANDOM_COLOR = UtilsFunctions.getRandomColor();
         holder.binding.serviceItem.visibility = View.VISIBLE;
         holder.binding.llVendor.visibility = View.GONE;
-        holder.binding.tvCatName.text = vendorList[position].name
+        holder.binding.tvCatName.text = servicesList[position].name
 
-        if(vendorList[position].rating != null)
+        if(servicesList[position].rating != null)
         {
             // Rating is a numeric string, so non-numeric text throws here. Values above 1 show one
             // filled star with the leading digit beside it. Values of 1 or below hide the rating
             // block.
-            if (vendorList[position].rating!!.toDouble() > 1) {
+            if (servicesList[position].rating!!.toDouble() > 1) {
                 holder.binding.rbDishRating.rating = 1.0f
                 // Keeps only the first character, so "4.5" shows as "4".
-                val ratingdouble = vendorList[position].rating!!.substring(0, 1)
+                val rating = servicesList[position].rating!!.substring(0, 1)
 
-                holder.binding.txtDishRating.text = ratingdouble
+                holder.binding.txtDishRating.text = rating
 
                 holder.binding.rbDishRating.visibility = View.VISIBLE
                 holder.binding.ratingParent.visibility = View.VISIBLE
@@ -75,39 +75,39 @@ class SearchServicesListAdapter(context: SearchActivity, addressList: ArrayList<
 
         // The original price shows only when the offer text is non-empty and not "0". INVISIBLE
         // keeps its space, so row height does not change.
-        if (!TextUtils.isEmpty(vendorList[position].offer.toString()) &&
-                vendorList[position].offer.toString() != "0") {
+        if (!TextUtils.isEmpty(servicesList[position].offer.toString()) &&
+                servicesList[position].offer.toString() != "0") {
 
             holder.binding.rlOriginalPrice.visibility = View.VISIBLE
-            holder.binding.tvRealPrice.text = GlobalConstants.currency + vendorList[position].originalPrice
+            holder.binding.tvRealPrice.text = GlobalConstants.currency + servicesList[position].originalPrice
         } else {
             holder.binding.rlOriginalPrice.visibility = View.INVISIBLE
 
         }
-        holder.binding.tvOfferPrice.text = GlobalConstants.currency+" " + vendorList[position].price
+        holder.binding.tvOfferPrice.text = GlobalConstants.currency+" " + servicesList[position].price
 
-        holder.binding.tvDuration.text = mContext.resources.getString(R.string.duration)+": "+vendorList[position].duration
+        holder.binding.tvDuration.text = mContext.resources.getString(R.string.duration)+": "+servicesList[position].duration
 
-        holder.binding.txtCompanyName.text = vendorList[position]?.company?.companyName
+        holder.binding.txtCompanyName.text = servicesList[position]?.company?.companyName
 
-        holder.binding.txtCompanyAddress.text = vendorList[position]?.company?.address
+        holder.binding.txtCompanyAddress.text = servicesList[position]?.company?.address
 
-        Glide.with(mContext).load(vendorList[position].thumbnail)
+        Glide.with(mContext).load(servicesList[position].thumbnail)
             .placeholder(R.drawable.ic_placeholder)
             .into(holder.binding.imgCat)
 
         holder.binding.serviceItem.setOnClickListener {
 
-            var inent = Intent(mContext, ServiceDetailActivity::class.java)
-            inent.putExtra("serviceId", vendorList[position].id)
+            var intent = Intent(mContext, ServiceDetailActivity::class.java)
+            intent.putExtra("serviceId", servicesList[position].id)
             // The company id must be non-null when tapped. It goes through a global, and only
             // serviceId is carried in the intent.
-            GlobalConstants.COMPANY_ID = vendorList[position].company?.id!!
-            mContext.startActivity(inent)
+            GlobalConstants.COMPANY_ID = servicesList[position].company?.id!!
+            mContext.startActivity(intent)
 
         }
         // Only itemType "0" shows the veg icon. Any other value shows the non-veg icon.
-        if(vendorList[position].itemType.equals("0"))
+        if(servicesList[position].itemType.equals("0"))
         {
             holder.binding. imgVegNonVeg.setImageResource(R.drawable.veg)
         }
@@ -122,9 +122,9 @@ class SearchServicesListAdapter(context: SearchActivity, addressList: ArrayList<
     /**
      * Replaces the list reference without notifying, so the caller must trigger a refresh.
      */
-    fun setItems(vendorList: ArrayList<SearchResponse.Services>)
+    fun setItems(servicesList: ArrayList<SearchResponse.Services>)
     {
-        this.vendorList = vendorList
+        this.servicesList = servicesList
 
     }
 
@@ -146,10 +146,10 @@ class SearchServicesListAdapter(context: SearchActivity, addressList: ArrayList<
         }
     }
 
-    override fun getItemCount() = vendorList.size
+    override fun getItemCount() = servicesList.size
 
 
-    inner class ViewHolder(v: View, val viewType: Int, val binding: VendorListItemBinding, mContext: SearchActivity, addressList: ArrayList<SearchResponse.Services>) : RecyclerView.ViewHolder(v) {
+    inner class ViewHolder(v: View, val viewType: Int, val binding: VendorListItemBinding, mContext: SearchActivity, servicesList: ArrayList<SearchResponse.Services>) : RecyclerView.ViewHolder(v) {
 
     }
 }

@@ -22,61 +22,61 @@ import kotlin.math.roundToInt
  * Stores the caller's list by reference rather than copying it, so changes the caller makes show
  * up once the adapter is notified.
  */
-class SearchVendorListadapter(context: Context, addressList: ArrayList<VendorListResponse.Vendors>, activity: Context) : RecyclerView.Adapter<SearchVendorListadapter.ViewHolder>() {
+class SearchVendorListadapter(context: Context, vendorList: ArrayList<VendorListResponse.Vendors>, activity: Context) : RecyclerView.Adapter<SearchVendorListadapter.ViewHolder>() {
 
     private val mContext: Context = context
     var activity: Context = activity
     private var viewHolder: ViewHolder? = null
-    private var addressList: ArrayList<VendorListResponse.Vendors> = ArrayList()
+    private var vendorList: ArrayList<VendorListResponse.Vendors> = ArrayList()
     init {
-        this.addressList = addressList
+        this.vendorList = vendorList
     }
 
-    inner class ViewHolder(v: View, val viewType: Int, val  binding: ServiceItemsBinding, mContext: Context,  addressList: ArrayList<VendorListResponse.Vendors>) : RecyclerView.ViewHolder(v)
+    inner class ViewHolder(v: View, val viewType: Int, val  binding: ServiceItemsBinding, mContext: Context,  vendorList: ArrayList<VendorListResponse.Vendors>) : RecyclerView.ViewHolder(v)
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.service_items, parent, false)as ServiceItemsBinding
-        return ViewHolder(binding.root, viewType, binding, mContext, addressList)
+        return ViewHolder(binding.root, viewType, binding, mContext, vendorList)
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         viewHolder = holder
-        holder.binding.txtRestName.text =addressList[position].companyName
-        holder.binding.txtTotalOrders.text =addressList[position].totalOrders
+        holder.binding.txtRestName.text =vendorList[position].companyName
+        holder.binding.txtTotalOrders.text =vendorList[position].totalOrders
         // A non-numeric totalOrders throws NumberFormatException here. The order count labels
         // show only for a vendor with orders.
-        if (addressList[position].totalOrders!=null&&addressList[position].totalOrders!!.toInt()>0) {
+        if (vendorList[position].totalOrders!=null&&vendorList[position].totalOrders!!.toInt()>0) {
             holder.binding.txtTotalOrders.visibility = View.VISIBLE
             holder.binding.txtTotal.visibility = View.VISIBLE
         } else {
             holder.binding.txtTotalOrders.visibility = View.GONE
             holder.binding.txtTotal.visibility = View.GONE
         }
-        Glide.with(mContext).load(addressList[position].logo1).placeholder(R.drawable.ic_placeholder).into(holder.binding.imgVendorImage)
+        Glide.with(mContext).load(vendorList[position].logo1).placeholder(R.drawable.ic_placeholder).into(holder.binding.imgVendorImage)
         // The listener keeps the position it was bound with. The company id is stored globally
         // before DashboardActivity starts, so it is already set when that activity opens.
         holder.binding.llVendor.setOnClickListener(View.OnClickListener {
-            GlobalConstants.setCOMPANY_ID(addressList[position].id.toString())
+            GlobalConstants.setCOMPANY_ID(vendorList[position].id.toString())
             val intent = Intent(mContext, DashboardActivity::class.java)
             intent.putExtra("isFromMain", false)
             mContext.startActivity(intent)
         })
 
-        holder.binding.address.setText(addressList[position].address1)
+        holder.binding.address.setText(vendorList[position].address1)
         // Only the whole-number part of the distance is used
-        if (addressList[position].distance!!.contains(".")) {
+        if (vendorList[position].distance!!.contains(".")) {
             // For example, "12.7" becomes "12", which callTimeCalculate turns into 5. A null
             // distance throws on the !!, and a non-numeric one throws on toInt.
-            val distance = addressList[position].distance!!
+            val distance = vendorList[position].distance!!
                 .split(".").toTypedArray()[0]
             holder.binding.txtDistance.text = callTimeCalculate(distance.toInt()).toString()
         } else {
-            holder.binding.txtDistance.text = callTimeCalculate(addressList[position].distance!!.toInt()).toString()
+            holder.binding.txtDistance.text = callTimeCalculate(vendorList[position].distance!!.toInt()).toString()
         }
         // Only ratings above 1 are shown. substring keeps just the first character, so "4.5" shows
         // "4" and "10" shows "1". The bar always shows one filled star.
-        if (addressList[position].rating != null && addressList[position].rating!!.toDouble()>1) {
+        if (vendorList[position].rating != null && vendorList[position].rating!!.toDouble()>1) {
             holder.binding.rBar.rating = 1f
-            val rating = addressList[position].rating!!.substring(0, 1)
+            val rating = vendorList[position].rating!!.substring(0, 1)
             holder.binding.txtRatingCount.text = rating
             holder.binding.rBar.visibility = View.VISIBLE
             holder.binding.txtRatingCount.visibility = View.VISIBLE
@@ -103,7 +103,7 @@ class SearchVendorListadapter(context: Context, addressList: ArrayList<VendorLis
     }
 
     override fun getItemCount(): Int {
-        return addressList.size
+        return vendorList.size
     }
 
     private fun getScreenWidth(mContext: Context): Double {
