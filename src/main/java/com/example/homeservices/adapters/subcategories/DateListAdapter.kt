@@ -19,17 +19,17 @@ import com.example.homeservices.views.cart.CheckoutAddressActivity
  * The adapter never changes a date's selected flag itself. A tap only passes its bound position to
  * selectDatelot on the activity.
  */
-class DateListAdapter(context: CheckoutAddressActivity, addressList: ArrayList<DateSlotsResponse.Body>, activity: Context) : RecyclerView.Adapter<DateListAdapter.ViewHolder>() {
+class DateListAdapter(context: CheckoutAddressActivity, dateList: ArrayList<DateSlotsResponse.Body>, activity: Context) : RecyclerView.Adapter<DateListAdapter.ViewHolder>() {
     private val mContext: CheckoutAddressActivity = context
     var activity: Context = activity
     private var viewHolder: ViewHolder? = null
     private var dateList: ArrayList<DateSlotsResponse.Body> = ArrayList()
 
     init {
-        dateList = addressList
+        this.dateList = dateList
     }
 
-    inner class ViewHolder(v: View, val viewType: Int, val binding: TimeItemBinding, mContext: CheckoutAddressActivity, addressList: ArrayList<DateSlotsResponse.Body>) : RecyclerView.ViewHolder(v)
+    inner class ViewHolder(v: View, val viewType: Int, val binding: TimeItemBinding, mContext: CheckoutAddressActivity, dateList: ArrayList<DateSlotsResponse.Body>) : RecyclerView.ViewHolder(v)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.time_item, parent, false) as TimeItemBinding

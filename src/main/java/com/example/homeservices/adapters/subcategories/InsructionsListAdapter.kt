@@ -19,7 +19,7 @@ import com.example.homeservices.views.cart.CheckoutAddressActivity
  */
 class InsructionsListAdapter(
     context: CheckoutAddressActivity,
-    private var addressList: DeliveryTipInstructionListResponse.Body?,
+    private var instructions: DeliveryTipInstructionListResponse.Body?,
     private var delPickType: String,
 ) :
     RecyclerView.Adapter<InsructionsListAdapter.ViewHolder>() {
@@ -39,7 +39,7 @@ class InsructionsListAdapter(
             false
         )
 
-        return ViewHolder(binding.root, viewType, binding, mContext, addressList)
+        return ViewHolder(binding.root, viewType, binding, mContext, instructions)
     }
 
 
@@ -54,28 +54,28 @@ class InsructionsListAdapter(
         if (delPickType == "1") {
             // Only the exact string "true" checks the box. Any other value, null included,
             // unchecks it, so a reused row does not keep an earlier state.
-            if (addressList?.deliveryInstructions!![position].selected == "true") {
+            if (instructions?.deliveryInstructions!![position].selected == "true") {
                 holder.binding!!.chkInstruction.isChecked = true
             } else {
                 holder.binding!!.chkInstruction.isChecked = false
             }
 
             holder.binding.txtInstructionHeading.text =
-                addressList?.deliveryInstructions!![position].heading
+                instructions?.deliveryInstructions!![position].heading
             holder.binding.txtInstructionDesc.text =
-                addressList?.deliveryInstructions!![position].instruction
+                instructions?.deliveryInstructions!![position].instruction
 
         } else {
-            if (addressList?.pickupInstructions!![position].selected == "true") {
+            if (instructions?.pickupInstructions!![position].selected == "true") {
                 holder.binding!!.chkInstruction.isChecked = true
             } else {
                 holder.binding!!.chkInstruction.isChecked = false
             }
 
             holder.binding.txtInstructionHeading.text =
-                addressList?.pickupInstructions!![position].heading
+                instructions?.pickupInstructions!![position].heading
             holder.binding.txtInstructionDesc.text =
-                addressList?.pickupInstructions!![position].instruction
+                instructions?.pickupInstructions!![position].instruction
         }
         holder.binding.chkInstruction.setOnClickListener {
 
@@ -93,9 +93,9 @@ class InsructionsListAdapter(
      */
     override fun getItemCount(): Int {
         if (delPickType == "1") {
-            return addressList?.deliveryInstructions!!.size
+            return instructions?.deliveryInstructions!!.size
         } else {
-            return addressList?.pickupInstructions!!.size
+            return instructions?.pickupInstructions!!.size
         }
     }
 
@@ -106,7 +106,7 @@ class InsructionsListAdapter(
     inner class ViewHolder(
         v: View, viewType: Int, binding: InstructionItemBinding?,
         mContext: CheckoutAddressActivity,
-        addressList: DeliveryTipInstructionListResponse.Body?,
+        instructions: DeliveryTipInstructionListResponse.Body?,
     ) : RecyclerView.ViewHolder(v) {
 
         val viewType: Int

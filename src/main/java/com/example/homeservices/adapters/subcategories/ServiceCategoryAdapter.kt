@@ -23,7 +23,7 @@ import com.example.homeservices.views.home.LandingHomeFragment
  */
 class ServiceCategoryAdapter(
     context: LandingHomeFragment,
-    private var addressList: ArrayList<LandingResponse.CatListing>,
+    private var categoriesList: ArrayList<LandingResponse.CatListing>,
     var activity: Context
 ) :
     RecyclerView.Adapter<ServiceCategoryAdapter.ViewHolder>() {
@@ -40,19 +40,19 @@ class ServiceCategoryAdapter(
             parent,
             false
         )
-        return ViewHolder(binding.root, viewType, binding, mContext, addressList)
+        return ViewHolder(binding.root, viewType, binding, mContext, categoriesList)
     }
 
     override fun onBindViewHolder(
         holder: ViewHolder,
         @SuppressLint("RecyclerView") position: Int
     ) {
-        holder.binding!!.catHeader.text = addressList[position].name
+        holder.binding!!.catHeader.text = categoriesList[position].name
         // Glide is tied to the fragment, so loads stop with its lifecycle. RoundedCorners(20)
         // rounds the bitmap with a 20-pixel radius, and the placeholder shows until the thumbnail
         // arrives.
         Glide.with(mContext)
-            .load(addressList[position].thumbnail)
+            .load(categoriesList[position].thumbnail)
             .apply(RequestOptions.bitmapTransform(RoundedCorners(20)))
             .placeholder(R.drawable.ic_placeholder)
             .into(holder.binding.catImg)
@@ -66,7 +66,7 @@ class ServiceCategoryAdapter(
     }
 
     override fun getItemCount(): Int {
-        return addressList.size
+        return categoriesList.size
     }
 
     inner class ViewHolder(
@@ -74,7 +74,7 @@ class ServiceCategoryAdapter(
         viewType: Int,
         binding: LandingHomeCategoryItemBinding?,
         mContext: LandingHomeFragment,
-        addressList: ArrayList<LandingResponse.CatListing>?
+        categoriesList: ArrayList<LandingResponse.CatListing>?
     ) :
         RecyclerView.ViewHolder(v) {
         val viewType: Int

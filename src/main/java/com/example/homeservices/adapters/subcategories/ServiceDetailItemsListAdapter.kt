@@ -19,7 +19,7 @@ import com.example.homeservices.views.subcategories.ServiceDetailActivity
  * Shows one title/value row per DetailModel. Special styling is keyed on the exact title text.
  */
 class ServiceDetailItemsListAdapter(context: ServiceDetailActivity,
-                                    addressList: ArrayList<DetailModel>,
+                                    detailsList: ArrayList<DetailModel>,
                                     var activity: Context) :
     RecyclerView.Adapter<ServiceDetailItemsListAdapter.ViewHolder>() {
 
@@ -27,7 +27,7 @@ class ServiceDetailItemsListAdapter(context: ServiceDetailActivity,
     /**
      * Binding and counting both read this list, so they always agree on size.
      */
-    private var dateList: ArrayList<DetailModel> = addressList
+    private var detailsList: ArrayList<DetailModel> = detailsList
 
     private var viewHolder: ViewHolder? = null
 
@@ -42,7 +42,7 @@ class ServiceDetailItemsListAdapter(context: ServiceDetailActivity,
             false
         )
 
-        return ViewHolder(binding.root, viewType, binding, mContext, dateList)
+        return ViewHolder(binding.root, viewType, binding, mContext, detailsList)
     }
 
 
@@ -52,16 +52,16 @@ class ServiceDetailItemsListAdapter(context: ServiceDetailActivity,
     ) {
         viewHolder = holder
 
-        holder.binding!!.tvItemTitle.text = dateList.get(position).title
-        holder.binding.tvItemName.text = dateList.get(position).value
+        holder.binding!!.tvItemTitle.text = detailsList.get(position).title
+        holder.binding.tvItemName.text = detailsList.get(position).value
         // Case-sensitive exact match: only a title of "Excluded Services" turns its value red.
-        if (dateList.get(position).title.equals("Excluded Services")){
+        if (detailsList.get(position).title.equals("Excluded Services")){
             holder.binding.tvItemName.setTextColor(Color.RED)
         } else {
             holder.binding.tvItemName.setTextColor(holder.binding.tvItemTitle.textColors)
         }
-        if (dateList.get(position).title.equals("Service Time")){
-            holder.binding.tvItemName.setText(dateList.get(position).value)
+        if (detailsList.get(position).title.equals("Service Time")){
+            holder.binding.tvItemName.setText(detailsList.get(position).value)
         }
 
 
@@ -72,14 +72,14 @@ class ServiceDetailItemsListAdapter(context: ServiceDetailActivity,
      * One row per DetailModel. An empty list shows no rows.
      */
     override fun getItemCount(): Int {
-        return dateList.size
+        return detailsList.size
     }
 
 
     inner class ViewHolder(
         v: View, viewType: Int, binding: ServiceDetailItemBinding?,
         mContext: ServiceDetailActivity,
-        addressList: ArrayList<DetailModel>?
+        detailsList: ArrayList<DetailModel>?
     ) :
         RecyclerView.ViewHolder(v) {
         val viewType: Int

@@ -21,7 +21,7 @@ import com.example.homeservices.views.subcategories.ServicesListActivity
 
 class ServicesListAdapter(
     private val mContext: ServicesListActivity,
-    private var addressList: ArrayList<Services>,
+    private var servicesList: ArrayList<Services>,
     activity: Context,
 ) : RecyclerView.Adapter<ServicesListAdapter.ViewHolder>() {
 
@@ -36,10 +36,10 @@ class ServicesListAdapter(
         )
 
         val root = binding.root
-        return ViewHolder(root, viewType,binding,mContext,addressList)
+        return ViewHolder(root, viewType,binding,mContext,servicesList)
     }
 
-    inner class ViewHolder(v: View,val viewType:Int,val binding:ServicesItemBinding,mContext: ServicesListActivity,addressList: ArrayList<Services>) : RecyclerView.ViewHolder(v)
+    inner class ViewHolder(v: View,val viewType:Int,val binding:ServicesItemBinding,mContext: ServicesListActivity,servicesList: ArrayList<Services>) : RecyclerView.ViewHolder(v)
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         viewHolder = holder
@@ -49,14 +49,14 @@ class ServicesListAdapter(
          * Rows are recycled, so each branch sets visibility explicitly rather than relying on the
          * inflated default.
          */
-        if (addressList[position].filter?.filter.isNullOrEmpty()) {
+        if (servicesList[position].filter?.filter.isNullOrEmpty()) {
             holder.binding.tvItemType.visibility= View.GONE
         }else{
             holder.binding.tvItemType.visibility= View.VISIBLE
-            holder.binding.tvItemType.text = addressList[position].filter?.filter
+            holder.binding.tvItemType.text = servicesList[position].filter?.filter
         }
-        if(addressList[position].inventory=="0"){
-            if(addressList[position].productAvailable=="0"){
+        if(servicesList[position].inventory=="0"){
+            if(servicesList[position].productAvailable=="0"){
                 //stock not available
                 holder.binding.serviceItem.setBackgroundColor(Color.parseColor("#10000000"))
                 holder.binding.tvAdd.visibility=View.GONE
@@ -74,7 +74,7 @@ class ServicesListAdapter(
             //manage stock
             holder.binding.serviceItem.setBackgroundColor(Color.parseColor("#FFFFFF"))
             // Stock is managed here, so quantity must be a numeric string or toInt throws.
-            if (addressList[position].quantity.toInt() <= 0) {
+            if (servicesList[position].quantity.toInt() <= 0) {
                 //out of stock
                 holder.binding.stockNotAvailable.text="Out of Stock"
                 holder.binding.stockNotAvailable.setTextColor(Color.RED)
@@ -86,7 +86,7 @@ class ServicesListAdapter(
                 // instock
                 holder.binding.tvAdd.visibility=View.VISIBLE
                 holder.binding.stockNotAvailable.visibility=View.GONE
-                maxQty = addressList[position].quantity
+                maxQty = servicesList[position].quantity
             }
         }
         /**
@@ -94,33 +94,33 @@ class ServicesListAdapter(
          * the stock branch set them.
          */
         if(!stock){
-            if(TextUtils.isEmpty(addressList[position].cart?.id)){
+            if(TextUtils.isEmpty(servicesList[position].cart?.id)){
                 holder.binding.tvAdd.text="Add"
                 holder.binding.llAddCartValue.visibility = View.GONE
             }else{
                 holder.binding.tvAdd.visibility = View.GONE
                 holder.binding.llAddCartValue.visibility = View.VISIBLE
-                holder.binding.tvQuantity.text=addressList[position].cart?.quantity
+                holder.binding.tvQuantity.text=servicesList[position].cart?.quantity
             }
         }
-        holder.binding.tvCatName.text= addressList[position].name
+        holder.binding.tvCatName.text= servicesList[position].name
         /**
          * An empty offer or "0" means no discount, so the struck original price is hidden.
          */
-        if(!TextUtils.isEmpty(addressList[position].offer)&&addressList[position].offer!="0"){
+        if(!TextUtils.isEmpty(servicesList[position].offer)&&servicesList[position].offer!="0"){
             holder.binding.rlOriginalPrice.visibility=View.VISIBLE
-            holder.binding.tvRealPrice.text=GlobalConstants.currency+addressList[position].originalPrice
+            holder.binding.tvRealPrice.text=GlobalConstants.currency+servicesList[position].originalPrice
         }
         else {
             holder.binding.rlOriginalPrice.visibility=View.GONE
         }
-        if(TextUtils.isEmpty(addressList[position].unit)){
-            holder.binding.tvOfferPrice.text=GlobalConstants.currency+addressList[position].price
+        if(TextUtils.isEmpty(servicesList[position].unit)){
+            holder.binding.tvOfferPrice.text=GlobalConstants.currency+servicesList[position].price
         }
         else {
-            holder.binding.tvOfferPrice.text = GlobalConstants.currency + addressList[position].price+" /" + addressList[position].unit
+            holder.binding.tvOfferPrice.text = GlobalConstants.currency + servicesList[position].price+" /" + servicesList[position].unit
         }
-        holder.binding.tvDuration.text=mContext.resources.getString(R.string.duration)+": "+addressList[position].duration
+        holder.binding.tvDuration.text=mContext.resources.getString(R.string.duration)+": "+servicesList[position].duration
 
         /**
          * The product type is read from preferences on every bind. For either known type it
@@ -136,13 +136,13 @@ class ServicesListAdapter(
             holder.binding.tvAdd.text=activity.resources.getString(R.string.order)
         }
         Glide.with(mContext)
-            .load(addressList[position].thumbnail)
+            .load(servicesList[position].thumbnail)
             .placeholder(R.drawable.ic_placeholder)
             .into(holder.binding.imgCat)
         /**
          * An empty favourite value means the item is not a favourite.
          */
-        if(TextUtils.isEmpty(addressList[position].favourite)){
+        if(TextUtils.isEmpty(servicesList[position].favourite)){
             holder.binding.imgFavourite.setImageResource(R.drawable.ic_unfavorite)
         }else{
             holder.binding.imgFavourite.setImageResource(R.drawable.ic_favorite)
@@ -153,58 +153,58 @@ class ServicesListAdapter(
          */
         holder.binding.imgPlus.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
-                if(addressList[position].cart!=null) {
+                if(servicesList[position].cart!=null) {
                     // maxQty is fixed when the row is bound: 100 when inventory is "0" and the
                     // product is available, the stock quantity when stock is managed, otherwise
                     // "0". Plus only works once the item is in the cart and never goes past this
                     // cap.
-                    if (addressList[position].cart?.quantity!!.toInt() < maxQty.toInt()) {
-                        var quantity = addressList[position].cart?.quantity!!.toInt() + 1
+                    if (servicesList[position].cart?.quantity!!.toInt() < maxQty.toInt()) {
+                        var quantity = servicesList[position].cart?.quantity!!.toInt() + 1
                         holder.binding.tvQuantity.text=quantity.toString()
                         // For example, quantity 3 at price "49.5" gives an amount of 148.5.
-                        var amount: Double = (quantity * addressList[position].price.toDouble())
-                        mContext.clickAddButton(addressList, position, amount, quantity)
+                        var amount: Double = (quantity * servicesList[position].price.toDouble())
+                        mContext.clickAddButton(servicesList, position, amount, quantity)
                     }
                 }
             }
         })
         holder.binding.imgMinus.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
-                if(addressList[position].cart!=null) {
+                if(servicesList[position].cart!=null) {
                     // 1 is the floor. Minus lowers the count only above 1, and the new total is
                     // the quantity times the price, e.g. 2 at price "40" gives 80.0.
-                    if (addressList[position].cart?.quantity!!.toInt() > 1) {
-                        var quantity = addressList[position].cart?.quantity!!.toInt() - 1
-                        var amount: Double = (quantity * addressList[position].price.toDouble())
-                        mContext.clickMinusButton(addressList, position, amount, quantity)
+                    if (servicesList[position].cart?.quantity!!.toInt() > 1) {
+                        var quantity = servicesList[position].cart?.quantity!!.toInt() - 1
+                        var amount: Double = (quantity * servicesList[position].price.toDouble())
+                        mContext.clickMinusButton(servicesList, position, amount, quantity)
                         holder.binding.tvQuantity.text=quantity.toString()
                     }
                     // This reads the model's quantity, not the decremented value. At 1 the row
                     // goes back to the Add button and removal is offered instead of dropping to 0.
-                    if (addressList[position].cart?.quantity!!.toInt() == 1) {
-                        var quantity = addressList[position].cart?.quantity!!.toInt()
+                    if (servicesList[position].cart?.quantity!!.toInt() == 1) {
+                        var quantity = servicesList[position].cart?.quantity!!.toInt()
                         holder.binding.tvAdd.visibility = View.VISIBLE
                         holder.binding.llAddCartValue.visibility = View.GONE
-                        mContext.showRemoveCartDialog(position, addressList[position].cart!!.id)
+                        mContext.showRemoveCartDialog(position, servicesList[position].cart!!.id)
                     }
                 }
             }
         })
         holder.binding.serviceItem.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
-                mContext.callServiceDetail(addressList[position].id)
+                mContext.callServiceDetail(servicesList[position].id)
             }
         })
 
         holder.binding.imgFavourite.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
-                mContext.addRemovefav(position,addressList[position].favourite)
+                mContext.addRemovefav(position,servicesList[position].favourite)
             }
         })
         /**
          * An itemType of "0" shows the veg icon. Any other value, including null, shows non-veg.
          */
-        if(addressList[position].itemType=="0"){
+        if(servicesList[position].itemType=="0"){
             holder.binding.imgVegNonVeg.setImageResource(R.drawable.veg)
 
         }else{
@@ -214,7 +214,7 @@ class ServicesListAdapter(
 
         holder.binding.tvAdd.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
-                if(addressList[position].cart==null) {
+                if(servicesList[position].cart==null) {
                     // With maxQty "0" nothing can be added, so an error toast is shown instead of
                     // the add dialog.
                     if(maxQty.toInt() > 0) {
@@ -230,19 +230,19 @@ class ServicesListAdapter(
                         mContext.showToastError("You can't add more quantity of same product")
                     }
                 }else{
-                    mContext.showRemoveCartDialog(position, addressList[position].cart!!.id)
+                    mContext.showRemoveCartDialog(position, servicesList[position].cart!!.id)
                 }
             }
         })
     }
 
     override fun getItemCount(): Int {
-        return addressList.size
+        return servicesList.size
     }
     /**
      * This only swaps the list. The caller has to notify the adapter for rows to refresh.
      */
     fun setItems(serviceList: ArrayList<Services>){
-        addressList=serviceList
+        servicesList=serviceList
     }
 }

@@ -19,7 +19,7 @@ import com.example.homeservices.views.subcategories.ServicesListActivity
  * Rows show each Headers name and highlight the one whose isSelected() equals the string "true";
  * any other value, including null, renders unselected.
  */
-class SubCategoriesFilterListAdapter(context: ServicesListActivity, private var addressList: ArrayList<Headers>,
+class SubCategoriesFilterListAdapter(context: ServicesListActivity, private var headersList: ArrayList<Headers>,
                                      var activity: Context
 ) :
     RecyclerView.Adapter<SubCategoriesFilterListAdapter.ViewHolder>() {
@@ -31,7 +31,7 @@ class SubCategoriesFilterListAdapter(context: ServicesListActivity, private var 
         val viewType: Int,
         val binding: ServiceSubcatItemBinding?,
         mContext: ServicesListActivity,
-        addressList: ArrayList<Headers>?
+        headersList: ArrayList<Headers>?
     ) :
         RecyclerView.ViewHolder(v)
 
@@ -52,15 +52,15 @@ class SubCategoriesFilterListAdapter(context: ServicesListActivity, private var 
             viewType,
             binding,
             mContext,
-            addressList
+            headersList
         )
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Holds only the most recently bound holder.
         viewHolder = holder
-        holder.binding!!.tvCatName.text = addressList[position].getName()
-        if (addressList[position].isSelected() == "true") {
+        holder.binding!!.tvCatName.text = headersList[position].getName()
+        if (headersList[position].isSelected() == "true") {
             holder.binding.tvCatName.setBackgroundColor(mContext.resources.getColor(R.color.btnBackground))
             // The COLOR_CODE tint is applied over the btnBackground fill set just above.
             holder.binding.tvCatName.backgroundTintList =
@@ -76,11 +76,11 @@ class SubCategoriesFilterListAdapter(context: ServicesListActivity, private var 
         // This adapter never changes the selection itself; it hands the id and bound position to
         // the activity.
         holder.binding.tvCatName.setOnClickListener {
-            mContext.selectSubCat(addressList[position].getId(), position)
+            mContext.selectSubCat(headersList[position].getId(), position)
         }
     }
 
     override fun getItemCount(): Int {
-        return addressList.size
+        return headersList.size
     }
 }

@@ -18,7 +18,7 @@ import com.example.homeservices.views.subcategories.SubCategoriesActivity
  */
 class SubCategoriesListAdapter(
     context: SubCategoriesActivity,
-    private var addressList: ArrayList<Subcategories>, var activity: Context,
+    private var subCategoriesList: ArrayList<Subcategories>, var activity: Context,
 ) :
     RecyclerView.Adapter<SubCategoriesListAdapter.ViewHolder>() {
     private var viewHolder: ViewHolder? = null
@@ -29,7 +29,7 @@ class SubCategoriesListAdapter(
         val viewType: Int,
         val binding: SubcategoriesItemBinding?,
         mContext: SubCategoriesActivity,
-        addressList: ArrayList<Subcategories>?,
+        subCategoriesList: ArrayList<Subcategories>?,
     ) :
         RecyclerView.ViewHolder(v)
 
@@ -50,16 +50,16 @@ class SubCategoriesListAdapter(
             viewType,
             binding,
             mContext,
-            addressList
+            subCategoriesList
         )
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         viewHolder = holder
-        holder.binding!!.tvCatName.text = addressList[position].name
+        holder.binding!!.tvCatName.text = subCategoriesList[position].name
         // The placeholder shows while loading, and loading into the same ImageView on rebind
         // replaces the recycled row's earlier request.
-        Glide.with(mContext).load(addressList[position].thumbnail).placeholder(R.drawable.ic_placeholder)
+        Glide.with(mContext).load(subCategoriesList[position].thumbnail).placeholder(R.drawable.ic_placeholder)
             .into(holder.binding.imgCat)
 
         // The whole row is the tap target; the activity receives the position, not the item.
@@ -69,6 +69,6 @@ class SubCategoriesListAdapter(
     }
 
     override fun getItemCount(): Int {
-        return addressList.size
+        return subCategoriesList.size
     }
 }

@@ -19,7 +19,7 @@ import com.example.homeservices.views.subcategories.ServicesListActivity
  */
 class SubCatsListAdapter(
     context: ServicesListActivity,
-    private var addressList: ArrayList<Headers>, var activity: Context
+    private var headersList: ArrayList<Headers>, var activity: Context
 ) :
     RecyclerView.Adapter<SubCatsListAdapter.ViewHolder>() {
     private var viewHolder: ViewHolder? = null
@@ -30,7 +30,7 @@ class SubCatsListAdapter(
         val viewType: Int,
         val binding: SubCatItemBinding?,
         mContext: ServicesListActivity,
-        addressList: ArrayList<Headers>?
+        headersList: ArrayList<Headers>?
     ) :
         RecyclerView.ViewHolder(v)
 
@@ -47,16 +47,16 @@ class SubCatsListAdapter(
             viewType,
             binding,
             mContext,
-            addressList
+            headersList
         )
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         viewHolder = holder
-        holder.binding!!.txtVendorName.text = addressList[position].getName()
+        holder.binding!!.txtVendorName.text = headersList[position].getName()
         // An empty or null isSelected() is styled exactly like "false".
-        if (!TextUtils.isEmpty(addressList[position].isSelected())) {
-            if (addressList[position].isSelected() == "true") {
+        if (!TextUtils.isEmpty(headersList[position].isSelected())) {
+            if (headersList[position].isSelected() == "true") {
                 holder.binding.txtVendorName.setTextColor(mContext.resources.getColor(R.color.white))
                 holder.binding.llVendor.backgroundTintList =
                     mContext.resources.getColorStateList(R.color.colorPrimaryLight)
@@ -73,13 +73,13 @@ class SubCatsListAdapter(
 
         holder.binding.llVendor.setOnClickListener {
             // Only the tapped sub-category stays selected
-            for (i in 0 until addressList.size){
-                addressList[i].setSelected("false");
+            for (i in 0 until headersList.size){
+                headersList[i].setSelected("false");
             }
-            addressList[position].setSelected("true");
+            headersList[position].setSelected("true");
             // Flags are updated before the activity is told, so both its filter and the redraw see
             // the new selection; the second argument is always "false" here.
-            mContext.filterSubCatItems(addressList[position].getId(), "false", addressList[position].getLevel())
+            mContext.filterSubCatItems(headersList[position].getId(), "false", headersList[position].getLevel())
             // A full refresh is needed because the previously selected row, wherever it is in the
             // list, must also be restyled.
             notifyDataSetChanged()
@@ -88,6 +88,6 @@ class SubCatsListAdapter(
     }
 
     override fun getItemCount(): Int {
-        return addressList.size
+        return headersList.size
     }
 }

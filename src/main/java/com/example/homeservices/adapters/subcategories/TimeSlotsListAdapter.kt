@@ -23,7 +23,7 @@ import com.example.homeservices.views.cart.CheckoutAddressActivity
  */
 class TimeSlotsListAdapter(
     context: CheckoutAddressActivity,
-    private var addressList: ArrayList<TimeSlotsResponse.Slots>,
+    private var slotList: ArrayList<TimeSlotsResponse.Slots>,
     var activity: Context,
 ) :
     RecyclerView.Adapter<TimeSlotsListAdapter.ViewHolder>() {
@@ -35,7 +35,7 @@ class TimeSlotsListAdapter(
         val viewType: Int,
         val binding: TimeItemBinding?,
         mContext: CheckoutAddressActivity,
-        addressList: ArrayList<TimeSlotsResponse.Slots>?,
+        slotList: ArrayList<TimeSlotsResponse.Slots>?,
     ) :
         RecyclerView.ViewHolder(v)
 
@@ -52,22 +52,22 @@ class TimeSlotsListAdapter(
             viewType,
             binding,
             mContext,
-            addressList
+            slotList
         )
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         viewHolder = holder
-        holder.binding!!.tvCatName.text = addressList[position].getSlot()
+        holder.binding!!.tvCatName.text = slotList[position].getSlot()
 
         // Status "1" is available, "0" is unavailable, anything else is shown in red
-        if (addressList[position].getStatus()=="1") {
+        if (slotList[position].getStatus()=="1") {
             // Holders are recycled, so enabled must be reset here after a disabled row may have
             // used this one.
             holder.binding.tvCatName.isEnabled=true
             // The selected flag only counts for available slots; a slot with status "0" or any
             // other status shows as unavailable even if flagged "true".
-            if (!TextUtils.isEmpty(addressList[position].getSelected()) && addressList[position].getSelected() == "true") {
+            if (!TextUtils.isEmpty(slotList[position].getSelected()) && slotList[position].getSelected() == "true") {
                 Log.e("Time: ","Selected")
                 // The view keeps its tint list when the background drawable is replaced, so
                 // setting the tint before or after the background gives the same result.
@@ -82,7 +82,7 @@ class TimeSlotsListAdapter(
                 holder.binding.tvCatName.backgroundTintList =
                     mContext.resources.getColorStateList(R.color.colorBlack)
             }
-        }else if (addressList[position].getStatus()=="0"){
+        }else if (slotList[position].getStatus()=="0"){
             // Disabled rows do not run their click listener on tap, so only status "1" slots can
             // reach selectTimeSlot.
             holder.binding.tvCatName.isEnabled=false
@@ -101,11 +101,11 @@ class TimeSlotsListAdapter(
 
         holder.binding.tvCatName.setOnClickListener {
             // getSlot() must be non-null here; a null slot throws NullPointerException on tap.
-            mContext.selectTimeSlot(addressList[position].getSlot()!!)
+            mContext.selectTimeSlot(slotList[position].getSlot()!!)
         }
     }
 
     override fun getItemCount(): Int {
-        return addressList.size
+        return slotList.size
     }
 }

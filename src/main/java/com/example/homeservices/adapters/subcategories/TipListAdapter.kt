@@ -21,7 +21,7 @@ import java.util.ArrayList
  * Adapter for the checkout tip choices. Each item's selected state is the string "true" or
  * "false", and toggling it is left to the activity through selectTip.
  */
-class TipListAdapter(context: CheckoutAddressActivity,addressList: ArrayList<TipResponse>,
+class TipListAdapter(context: CheckoutAddressActivity,tipList: ArrayList<TipResponse>,
                      var activity: Context) :
     RecyclerView.Adapter<TipListAdapter.ViewHolder>() {
 
@@ -29,13 +29,13 @@ class TipListAdapter(context: CheckoutAddressActivity,addressList: ArrayList<Tip
     private var tipList = ArrayList<TipResponse>()
     init {
         // Holds the caller's list itself, not a copy.
-        tipList = addressList
+        this.tipList = tipList
     }
     private var viewHolder: TipListAdapter.ViewHolder? = null
 
     inner class ViewHolder(v: View, val viewType: Int,val binding :TipItemBinding?,
                            mContext: CheckoutAddressActivity,
-                           addressList: ArrayList<TipResponse>?) : RecyclerView.ViewHolder(v) {
+                           tipList: ArrayList<TipResponse>?) : RecyclerView.ViewHolder(v) {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

@@ -22,18 +22,18 @@ import java.util.ArrayList
  * Shows image thumbnails for ViewAllActivity. Tapping one hands its URL to the activity's full
  * image view.
  */
-class ViewAllImagesAdapter(context: ViewAllActivity,addressList: ArrayList<ViewImagesResponse.Body>) :
+class ViewAllImagesAdapter(context: ViewAllActivity,imagesList: ArrayList<ViewImagesResponse.Body>) :
     RecyclerView.Adapter<ViewAllImagesAdapter.ViewHolder>() {
 
     private val mContext = context
-    private  var addressList = ArrayList<ViewImagesResponse.Body>()
+    private  var imagesList = ArrayList<ViewImagesResponse.Body>()
     init {
-        this.addressList = addressList
+        this.imagesList = imagesList
     }
 
     inner class ViewHolder(
         v: View, val viewType: Int,val binding :ViewAllImagesBinding?,
-        mContext: ViewAllActivity, addressList: ArrayList<ViewImagesResponse.Body>?
+        mContext: ViewAllActivity, imagesList: ArrayList<ViewImagesResponse.Body>?
     ) : RecyclerView.ViewHolder(v) {
     }
 
@@ -47,7 +47,7 @@ class ViewAllImagesAdapter(context: ViewAllActivity,addressList: ArrayList<ViewI
         return ViewHolder(
             binding.root,
             viewType,
-            binding, mContext, addressList
+            binding, mContext, imagesList
         )
 
     }
@@ -57,7 +57,7 @@ class ViewAllImagesAdapter(context: ViewAllActivity,addressList: ArrayList<ViewI
 // Get element from your dataset at this position and replace the
 // contents of the view with that element
 
-        Glide.with(mContext).load(addressList.get(position).getMediaHttpUrl())
+        Glide.with(mContext).load(imagesList.get(position).getMediaHttpUrl())
             .apply(RequestOptions.bitmapTransform(RoundedCorners(20)))
             .placeholder(R.drawable.ic_placeholder)
             .into(holder.binding!!.catImg)
@@ -66,7 +66,7 @@ class ViewAllImagesAdapter(context: ViewAllActivity,addressList: ArrayList<ViewI
         // bind time.
         holder.binding.catImg.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
-                mContext.fullImages(addressList.get(position).getMediaHttpUrl())
+                mContext.fullImages(imagesList.get(position).getMediaHttpUrl())
 
             }
 
@@ -79,6 +79,6 @@ class ViewAllImagesAdapter(context: ViewAllActivity,addressList: ArrayList<ViewI
     // Return the size of your dataset (invoked by the layout manager)
     override fun getItemCount(): Int {
         // An empty list shows no rows.
-        return addressList.size
+        return imagesList.size
     }
 }
