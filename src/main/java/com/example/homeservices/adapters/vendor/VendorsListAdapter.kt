@@ -30,7 +30,7 @@ import java.util.ArrayList
  */
 class VendorsListAdapter(
     context: RestaurantsListActivity,
-    addressList: ArrayList<VendorListResponse.Vendors>
+    vendorList: ArrayList<VendorListResponse.Vendors>
 ) :
     RecyclerView.Adapter<VendorsListAdapter.ViewHolder>() {
 
@@ -39,7 +39,7 @@ class VendorsListAdapter(
     private var vendorList = ArrayList<VendorListResponse.Vendors>()
 
     init {
-        this.vendorList = addressList
+        this.vendorList = vendorList
     }
 
     private var viewHolder: ViewHolder? = null
@@ -49,7 +49,7 @@ class VendorsListAdapter(
         val viewType: Int,
         val binding: VendorListItemBinding?,
         mContext: RestaurantsListActivity,
-        addressList: java.util.ArrayList<VendorListResponse.Vendors>?
+        vendorList: java.util.ArrayList<VendorListResponse.Vendors>?
     ) : RecyclerView.ViewHolder(v) {
     }
 

@@ -29,7 +29,7 @@ import java.util.Random
  */
 class VendorsListHomeAdapter(
   private val mContext: VendorsListActivity,
-  private var addressList: ArrayList<VendorListResponse.Vendors>
+  private var vendorList: ArrayList<VendorListResponse.Vendors>
 ) : RecyclerView.Adapter<VendorsListHomeAdapter.ViewHolder>() {
   private var viewHolder: ViewHolder? = null
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -39,27 +39,27 @@ class VendorsListHomeAdapter(
     )
     val binding: VendorListItemBinding = view as VendorListItemBinding
     val rowView: View = binding.root
-    return ViewHolder(rowView, viewType, binding, mContext, addressList)
+    return ViewHolder(rowView, viewType, binding, mContext, vendorList)
   }
 
   @SuppressLint("SetTextI18n")
   override fun onBindViewHolder(holder: ViewHolder, position: Int) {
     viewHolder = holder
-    holder.binding.txtRestName.text = addressList[position].companyName
+    holder.binding.txtRestName.text = vendorList[position].companyName
     Glide.with(mContext)
-      .load(addressList[position].logo1)
+      .load(vendorList[position].logo1)
       .apply(bitmapTransform(RoundedCorners(20)))
       .placeholder(R.drawable.ic_placeholder)
       .into(holder.binding.imgVendorImage)
     // A rating shows only when it is non-null and above 1. Otherwise both rating views are hidden,
     // so a recycled row doesn't keep the previous vendor's rating.
-    if (addressList[position].rating != null) {
-      if (addressList[position].rating!!.toDouble() > 1) {
+    if (vendorList[position].rating != null) {
+      if (vendorList[position].rating!!.toDouble() > 1) {
         holder.binding.rBar.rating = 1.0f
-        val string = addressList[position].rating!!
+        val rating = vendorList[position].rating!!
         // The count shows only the first character of the rating string, e.g. "4.5" shows "4".
-        val subString: String = string.substring(0, 1)
-        holder.binding.txtRatingCount.text = subString
+        val ratingCount: String = rating.substring(0, 1)
+        holder.binding.txtRatingCount.text = ratingCount
         holder.binding.txtRatingCount.visibility = View.VISIBLE
         holder.binding.rBar.visibility = View.VISIBLE
       } else {
@@ -77,7 +77,7 @@ class VendorsListHomeAdapter(
 
     // tags must be non-null, since !! throws otherwise. Tags are joined with two spaces, e.g. [a,
     // b] gives "#a  #b".
-    for (tag in addressList[position].tags!!) {
+    for (tag in vendorList[position].tags!!) {
       message = if (TextUtils.isEmpty(message)) {
         "#$tag"
       } else {
@@ -85,7 +85,7 @@ class VendorsListHomeAdapter(
       }
     }
 
-    holder.binding.address.text = addressList[position].address1
+    holder.binding.address.text = vendorList[position].address1
     holder.binding.prcentOff.visibility = View.GONE
     holder.binding.txtMarqueText.text = message
     holder.binding.txtMarqueText.startAnimation(animation)
@@ -94,13 +94,13 @@ class VendorsListHomeAdapter(
       Color.argb(255, rnd.nextInt(256), rnd.nextInt(256), rnd.nextInt(256))
     // distance must be non-null. The part after the decimal point is dropped before parsing, e.g.
     // "23.7" becomes 23. What remains must be digits for toInt.
-    if (addressList[position].distance!!.contains(".")) {
-      val distancestring = addressList[position].distance!!
-      val str = distancestring.split(".")[0]
-      holder.binding.txtDistance.text = callTimeCalculate(str.toInt()).toString()
+    if (vendorList[position].distance!!.contains(".")) {
+      val distance = vendorList[position].distance!!
+      val wholeDistance = distance.split(".")[0]
+      holder.binding.txtDistance.text = callTimeCalculate(wholeDistance.toInt()).toString()
     } else {
       holder.binding.txtDistance.text =
-        callTimeCalculate(addressList[position].distance!!.toInt()).toString()
+        callTimeCalculate(vendorList[position].distance!!.toInt()).toString()
     }
     // An empty tag list hides the marquee, even though it was made visible above.
     if (!TextUtils.isEmpty(message)) {
@@ -109,12 +109,12 @@ class VendorsListHomeAdapter(
       holder.binding.txtMarqueText.visibility = View.GONE
     }
     Glide.with(mContext)
-      .load(addressList[position].logo1)
+      .load(vendorList[position].logo1)
       .apply(bitmapTransform(RoundedCorners(20)))
       .into(holder.binding.imgVendorImage)
     holder.binding.imgVendorImage.setOnClickListener {
-      if (addressList.size > 0) {
-        GlobalConstants.setCOMPANY_ID(addressList[position].id.toString())
+      if (vendorList.size > 0) {
+        GlobalConstants.setCOMPANY_ID(vendorList[position].id.toString())
         val intent = Intent(mContext, DashboardActivity::class.java)
         mContext.startActivity(intent)
       }
@@ -143,7 +143,7 @@ class VendorsListHomeAdapter(
   }
 
   override fun getItemCount(): Int {
-    return addressList.size
+    return vendorList.size
   }
 
   inner class ViewHolder(
@@ -151,7 +151,7 @@ class VendorsListHomeAdapter(
     val viewType: Int,
     val binding: VendorListItemBinding,
     mContext: VendorsListActivity,
-    addressList: ArrayList<VendorListResponse.Vendors>
+    vendorList: ArrayList<VendorListResponse.Vendors>
   ) : RecyclerView.ViewHolder(v) {
 
   }

@@ -21,12 +21,12 @@ import com.example.homeservices.views.wallet.WalletPointsListActivity
  */
 class LoyaltyListAdapter(
   private val mContext: WalletPointsListActivity,
-  listOrderData: ArrayList<LpHistory>,
+  pointsList: ArrayList<LpHistory>,
   var activity: Context
 ) :
   RecyclerView.Adapter<LoyaltyListAdapter.ViewHolder>() {
   private var viewHolder: ViewHolder? = null
-  private var orderList: ArrayList<LpHistory> = listOrderData
+  private var pointsList: ArrayList<LpHistory> = pointsList
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
     val layoutInflater = LayoutInflater.from(parent.context)
     val view = DataBindingUtil.inflate<ViewDataBinding>(
@@ -35,7 +35,7 @@ class LoyaltyListAdapter(
     )
     val binding: LoyaltyItemBinding = view as LoyaltyItemBinding
     val rowView: View = binding.root
-    return ViewHolder(rowView, viewType, binding, mContext, orderList)
+    return ViewHolder(rowView, viewType, binding, mContext, pointsList)
   }
 
   @SuppressLint("SetTextI18n")
@@ -43,55 +43,55 @@ class LoyaltyListAdapter(
     viewHolder = holder
     // paytype "1" is shown as a credit with "+" in the success color, and "0" as a debit with "-"
     // in red. Any other value sets neither the text nor the color.
-    if (orderList[position].paytype == "1") {
-      holder.binding.txtPoints.text = "+" + orderList[position].points
+    if (pointsList[position].paytype == "1") {
+      holder.binding.txtPoints.text = "+" + pointsList[position].points
       holder.binding.txtPoints.setTextColor(mContext.resources.getColor(R.color.colorSuccess))
-    } else if (orderList[position].paytype == "0") {
-      holder.binding.txtPoints.text = "-" + orderList[position].points
+    } else if (pointsList[position].paytype == "0") {
+      holder.binding.txtPoints.text = "-" + pointsList[position].points
       holder.binding.txtPoints.setTextColor(mContext.resources.getColor(R.color.colorRed))
     }
     // Purpose is the default detail text. Rows without an order may replace it below.
-    holder.binding.txtDetail.text = orderList[position].purpose
+    holder.binding.txtDetail.text = pointsList[position].purpose
     // earnedOn is parsed as a timestamp with milliseconds and a literal Z, and only the date part
     // is shown.
     holder.binding.txtDate.text = Utils(mContext).getDate(
-      "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", orderList[position].earnedOn,
+      "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", pointsList[position].earnedOn,
       "yyyy-MM-dd"
     )
     // Order-linked entries show the vendor's name and logo. Other entries use the purpose as the
     // title and show the referred person's image.
-    if (orderList[position].order != null) {
-      holder.binding.txtVendorName.text = orderList[position].order?.company?.companyName
-      holder.binding.txtOrderNo.text = "Order no: " + orderList[position].order?.orderNo
+    if (pointsList[position].order != null) {
+      holder.binding.txtVendorName.text = pointsList[position].order?.company?.companyName
+      holder.binding.txtOrderNo.text = "Order no: " + pointsList[position].order?.orderNo
       Glide.with(mContext)
-        .load(orderList[position].order?.company?.brandlogo)
+        .load(pointsList[position].order?.company?.brandlogo)
         .placeholder(R.drawable.ic_placeholder)
         .into(holder.binding.imgUser)
     } else {
       // The order number is cleared because this row view may have shown an order before.
       holder.binding.txtOrderNo.text = ""
-      holder.binding.txtVendorName.text = orderList[position].purpose
+      holder.binding.txtVendorName.text = pointsList[position].purpose
       // The exact purpose "Referred Point" means the user redeemed someone's code. Otherwise, a
       // non-empty referred first name means a friend used the user's code, and anything else falls
       // back to the description.
-      if (orderList[position].purpose == "Referred Point") {
+      if (pointsList[position].purpose == "Referred Point") {
         holder.binding.txtDetail.text =
-          "Points added to your account  by using  " + orderList[position].referred?.firstName + " " + orderList[position].referred?.lastName + " referral code. "
-      } else if (!TextUtils.isEmpty(orderList[position].referred?.firstName)) {
+          "Points added to your account  by using  " + pointsList[position].referred?.firstName + " " + pointsList[position].referred?.lastName + " referral code. "
+      } else if (!TextUtils.isEmpty(pointsList[position].referred?.firstName)) {
         holder.binding.txtDetail.text =
-          "Points added to your account as your friend " + orderList[position].referred?.firstName + " " + orderList[position].referred?.lastName + " used your referral code. "
+          "Points added to your account as your friend " + pointsList[position].referred?.firstName + " " + pointsList[position].referred?.lastName + " used your referral code. "
       } else {
-        holder.binding.txtDetail.text = orderList[position].description
+        holder.binding.txtDetail.text = pointsList[position].description
       }
       Glide.with(mContext)
-        .load(orderList[position].referred?.image)
+        .load(pointsList[position].referred?.image)
         .placeholder(R.drawable.ic_placeholder)
         .into(holder.binding.imgUser)
     }
   }
 
   override fun getItemCount(): Int {
-    return orderList.size
+    return pointsList.size
   }
 
   inner class ViewHolder(
@@ -99,7 +99,7 @@ class LoyaltyListAdapter(
     val viewType: Int,
     val binding: LoyaltyItemBinding,
     mContext: WalletPointsListActivity,
-    listOrderData: ArrayList<LpHistory>
+    pointsList: ArrayList<LpHistory>
   ) : RecyclerView.ViewHolder(v) {
 
   }
