@@ -28,7 +28,7 @@ class LandingHomeOffersListAdapter(context: LandingHomeFragment, private var off
         val binding: NewOffersBinding = DataBindingUtil.inflate(
             layoutInflater,
             R.layout.new_offers, parent, false
-        ) as NewOffersBinding
+        )
         val view: View = binding.root
         return ViewHolder(view, viewType, binding, mContext, offersList)
     }

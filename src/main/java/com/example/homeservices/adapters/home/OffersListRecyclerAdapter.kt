@@ -34,7 +34,7 @@ class OffersListRecyclerAdapter(context: HomeVendorFragment, offersList: ArrayLi
         val binding: OfferItemBinding = DataBindingUtil.inflate(
             layoutInflater,
             R.layout.offer_item, parent, false
-        ) as OfferItemBinding
+        )
         val view: View = binding.root
         return ViewHolder(view, viewType, binding, mContext, offersList)
     }

@@ -37,7 +37,7 @@ class PopularCatRecyclerAdapter(context: HomeFragment, categoriesList: ArrayList
         val binding: PopularCategoriesBinding = DataBindingUtil.inflate(
             layoutInflater,
             R.layout.popular_categories, parent, false
-        ) as PopularCategoriesBinding
+        )
         val view: View = binding.root
         return ViewHolder(view, viewType, binding, mContext, categoriesList)
     }

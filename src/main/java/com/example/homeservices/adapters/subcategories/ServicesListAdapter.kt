@@ -127,7 +127,7 @@ class ServicesListAdapter(
          * replaces the "Add" label set above.
          */
         var type=
-            SharedPrefClass().getPrefValue(MyApplication.instance as Context, GlobalConstants.PRODUCT_TYPE).toString()
+            SharedPrefClass().getPrefValue(MyApplication.instance, GlobalConstants.PRODUCT_TYPE).toString()
         if(type== GlobalConstants.PRODUCT_DELIVERY){
             //delivery
             holder.binding.tvAdd.text=activity.resources.getString(R.string.book)

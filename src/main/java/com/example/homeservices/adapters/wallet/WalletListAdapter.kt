@@ -45,7 +45,7 @@ class WalletListAdapter(context: WalletPointsListActivity, historyList: ArrayLis
             R.layout.loyalty_item,
             parent,
             false
-        ) as LoyaltyItemBinding
+        )
         val view = loyaltyItemBinding.root
         return ViewHolder(view, viewType, loyaltyItemBinding, mContext, historyList)
     }
