@@ -62,13 +62,11 @@ class DashboardBannersRecyclerAdapter(private val mContext: Context, private var
      * fraction until rounding.
      */
     private fun getScreenWidth(context: Context): Double {
-        val width: Int
         val wm = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val display = wm.defaultDisplay
         val size = Point()
         display.getSize(size)
-        width = size.x
-        return width.toDouble()
+        return size.x.toDouble()
     }
 
     override fun getItemCount(): Int {

@@ -75,7 +75,7 @@ class CompanyRatingListAdapter(
                 val ratedDouble = reviewsList?.get(position)?.rating!!.toDouble()
                 // The format uses the default locale, so a rating of 4 shows as "4.0", or "4,0"
                 // where a comma is the decimal mark.
-                holder.binding.rateText.text ="${"%.1f".format(ratedDouble)}"
+                holder.binding.rateText.text ="%.1f".format(ratedDouble)
 
                 Glide.with(mContext).load(reviewsList!![position].user?.image)
                     .placeholder(R.drawable.ic_placeholder)

@@ -56,16 +56,16 @@ class ImagesListAdapter(
                 // Glide is tied to whichever screen is present, so loads follow that screen's
                 // lifecycle.
                 if(addImageContext!=null){
-                    var builder = Glide.with(addImageContext).load(imagesList[position]).placeholder(R.drawable.ic_placeholder)
-                    builder.into(holder.binding!!.imgReview)
+                    Glide.with(addImageContext).load(imagesList[position]).placeholder(R.drawable.ic_placeholder)
+                        .into(holder.binding!!.imgReview)
                     holder.binding.imgCross.setOnClickListener(View.OnClickListener {
                         // The click removes the position from this bind. If items shift without a
                         // rebind, the index passed may refer to a different image.
                         addImageContext.removeImage(position)
                     })
                 }else{
-                    var builder = Glide.with(addReviewContext!!).load(imagesList[position]).placeholder(R.drawable.ic_placeholder)
-                    builder.into(holder.binding!!.imgReview)
+                    Glide.with(addReviewContext!!).load(imagesList[position]).placeholder(R.drawable.ic_placeholder)
+                        .into(holder.binding!!.imgReview)
                     holder.binding.imgCross.setOnClickListener(View.OnClickListener {
                         addReviewContext.removeImage(position)
                     })
