@@ -65,21 +65,6 @@ class TrendingRecyclerAdapter(
             holder.binding.txtRatingCount.visibility = View.GONE
         }
 
-        // Both rating views start hidden and are shown only for a rating above 1. Every branch
-        // sets visibility, so a recycled holder never keeps the previous row's state.
-        holder.binding.rBar.visibility = View.GONE
-        holder.binding.txtRatingCount.visibility = View.GONE
-        if (trendingList[position].rating != null && trendingList[position].rating!!.toDouble() > 1) {
-            holder.binding.rBar.rating = 1F
-            val rating = trendingList[position].rating!!.substring(0, 1)
-            holder.binding.txtRatingCount.text = rating
-            holder.binding.rBar.visibility = View.VISIBLE
-            holder.binding.txtRatingCount.visibility = View.VISIBLE
-        } else {
-            holder.binding.rBar.visibility = View.GONE
-            holder.binding.txtRatingCount.visibility = View.GONE
-        }
-
 
         holder.binding.llVendor.setOnClickListener {
             val intent = Intent(activity, ServiceDetailActivity::class.java)
