@@ -91,7 +91,7 @@ class ServiceWeProvideRecyclerAdapter(
         // shown. Its id is passed as "catId".
         holder.binding.llVendor.setOnClickListener {
             val intent = Intent(mContext.lifecycleActivity!!, ServicesListActivity::class.java)
-            intent?.putExtra("catId", categoriesList[position].id)
+            intent.putExtra("catId", categoriesList[position].id)
             mContext.startActivity(intent)
         }
 

@@ -71,7 +71,7 @@ class SuggestedRecyclerAdapter(
 
         holder.binding.llVendor.setOnClickListener {
             val intent = Intent(mContext, ServiceDetailActivity::class.java)
-            intent?.putExtra("serviceId", suggestedList[position].id)
+            intent.putExtra("serviceId", suggestedList[position].id)
             // The company id is stored globally before the detail screen opens. A null id throws
             // here on click.
             GlobalConstants.setCOMPANY_ID(suggestedList[position].companyId!!)

@@ -72,7 +72,7 @@ class TopPicksRecyclerAdapter(
         holder.binding.llVendor.setOnClickListener {
             // The intent is built from the activity context but started through the fragment.
             val intent = Intent(activity, ServiceDetailActivity::class.java)
-            intent?.putExtra("serviceId", topPicksList[position].id)
+            intent.putExtra("serviceId", topPicksList[position].id)
             mContext.startActivity(intent)
         }
 

@@ -88,9 +88,9 @@ class SearchServicesListAdapter(context: SearchActivity, servicesList: ArrayList
 
         holder.binding.tvDuration.text = mContext.resources.getString(R.string.duration)+": "+servicesList[position].duration
 
-        holder.binding.txtCompanyName.text = servicesList[position]?.company?.companyName
+        holder.binding.txtCompanyName.text = servicesList[position].company?.companyName
 
-        holder.binding.txtCompanyAddress.text = servicesList[position]?.company?.address
+        holder.binding.txtCompanyAddress.text = servicesList[position].company?.address
 
         Glide.with(mContext).load(servicesList[position].thumbnail)
             .placeholder(R.drawable.ic_placeholder)
