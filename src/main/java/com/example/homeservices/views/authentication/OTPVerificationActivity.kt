@@ -152,7 +152,7 @@ class OTPVerificationActivity : BaseActivity(), OtpReceivedInterface,GoogleApiCl
         })
     }
 
-    override fun onConnectionFailed(p0: ConnectionResult) {
+    override fun onConnectionFailed(result: ConnectionResult) {
     }
 
     override fun onOtpTimeout() {

@@ -109,8 +109,8 @@ class PendingChargesActivity : BaseActivity() {
                     else -> {
                         // On other codes the current list stays as it was, and a toast appears
                         // only if the message is non-null.
-                        message?.let { _it ->
-                            UtilsFunctions.showToastError(_it)
+                        message?.let { text ->
+                            UtilsFunctions.showToastError(text)
                         }
                     }
                 }
@@ -127,8 +127,8 @@ class PendingChargesActivity : BaseActivity() {
                         showSuccessAlert()
                     }
                     else -> {
-                        message?.let { _it ->
-                            UtilsFunctions.showToastError(_it)
+                        message?.let { text ->
+                            UtilsFunctions.showToastError(text)
                         }
                     }
                 }
@@ -141,14 +141,14 @@ class PendingChargesActivity : BaseActivity() {
             if (it != null) {
                 when (it) {
                     "btnSubmit" -> {
-                        val i = Intent(this, NewPaymentStripeActivity::class.java)
-                        i.putExtra("amount", amount)
-                        i.putExtra("currency", GlobalConstants.getCurrency())
-                        i.putExtra("totalItems", "Pending Charges")
-                        i.putExtra("apiType", "pendingCharges")
-                        i.putExtra("orderId", "")
+                        val paymentIntent = Intent(this, NewPaymentStripeActivity::class.java)
+                        paymentIntent.putExtra("amount", amount)
+                        paymentIntent.putExtra("currency", GlobalConstants.getCurrency())
+                        paymentIntent.putExtra("totalItems", "Pending Charges")
+                        paymentIntent.putExtra("apiType", "pendingCharges")
+                        paymentIntent.putExtra("orderId", "")
                         // Request code 200 must match the check in onActivityResult.
-                        startActivityForResult(i, 200)
+                        startActivityForResult(paymentIntent, 200)
                     }
                 }
             }

@@ -142,7 +142,7 @@ class NotificationsListActivity : BaseActivity(), DialogssInterface {
         }
     }
 
-    override fun onCheckedChanged(p0: CompoundButton?, p1: Boolean) {
+    override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         TODO("not implemented")
     }
 

@@ -77,9 +77,9 @@ class NewPaymentStripeActivity : BaseActivity(), SessionCallback {
                 .build()
         )
         paymentViewModel.paymentIntent()
-            .observe(this, Observer { t ->
+            .observe(this, Observer { response ->
                 stopProgressDialog()
-                t?.let {
+                response?.let {
 
                     val message = it.message
                     // "200" means the payment completed with no further step, so the result
@@ -96,7 +96,7 @@ class NewPaymentStripeActivity : BaseActivity(), SessionCallback {
                         }
                         "205" -> {
                             it.data?.let { data ->
-                                data.client_secret?.let { string ->
+                                data.client_secret?.let { clientSecret ->
                                     transactionId = it.data?.id
                                     // selectedPaymentMethod is non-null here because the pay
                                     // button only calls hitPaymentIntentApi once a method id is
@@ -104,7 +104,7 @@ class NewPaymentStripeActivity : BaseActivity(), SessionCallback {
                                     stripe.confirmPayment(
                                         this,
                                         ConfirmPaymentIntentParams.createWithPaymentMethodId(
-                                            selectedPaymentMethod!!.id!!, string
+                                            selectedPaymentMethod!!.id!!, clientSecret
                                         )
                                     )
                                 }

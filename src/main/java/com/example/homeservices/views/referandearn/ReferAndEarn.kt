@@ -67,7 +67,7 @@ class ReferAndEarn : BaseActivity(), DialogssInterface {
                         showToastSuccess(mMessage)
                         finish()
                     }
-                    else -> mMessage?.let { it1 -> UtilsFunctions.showToastError(it1) }
+                    else -> mMessage?.let { text -> UtilsFunctions.showToastError(text) }
                 }
             }
         })

@@ -72,15 +72,15 @@ class MyAccountsActivity : BaseActivity(), DialogssInterface {
                         "isLogin",
                         false
                     )
-                    val i = Intent(
+                    val loginIntent = Intent(
                         MyApplication.instance.applicationContext,
                         LoginActivity::class.java
                     )
                     // NEW_TASK is required because the start comes from the application context.
                     // CLEAR_TASK empties the task, so Back cannot return to this deleted account's
                     // screens.
-                    i.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
-                    MyApplication.instance.applicationContext.startActivity(i)
+                    loginIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
+                    MyApplication.instance.applicationContext.startActivity(loginIntent)
                     finish()
 
                 } else {
