@@ -33,9 +33,9 @@ class PendingChargesActivity : BaseActivity() {
 
 
     private lateinit var pendingListBinding: ActivityPendingListBinding
-    private lateinit var ordersViewModel: CartViewModel
+    private lateinit var cartViewModel: CartViewModel
     var pos = 0
-    var orderList: ArrayList<PendingChargesResponse.Data> = ArrayList()
+    var chargesList: ArrayList<PendingChargesResponse.Data> = ArrayList()
     var orderId: String = ""
     var addressType: String = ""
     var amount: String = ""
@@ -47,20 +47,20 @@ class PendingChargesActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         if (UtilsFunctions.isNetworkConnected())
-            ordersViewModel.getPendingChargesList()
+            cartViewModel.getPendingChargesList()
     }
 
     override fun initViews() {
 
         pendingListBinding = getViewDataBinding() as ActivityPendingListBinding
-        ordersViewModel = ViewModelProvider(this).get(CartViewModel::class.java)
+        cartViewModel = ViewModelProvider(this).get(CartViewModel::class.java)
 
         pendingListBinding.commonToolBar.imgRight.visibility = View.GONE
         pendingListBinding.commonToolBar.imgRight.setImageResource(R.drawable.ic_cart)
         pendingListBinding.commonToolBar.imgToolbarText.text =
             resources.getString(R.string.orders)
         pendingListBinding.txtTitle.text = resources.getString(R.string.orders)
-        pendingListBinding.cartViewModel = ordersViewModel
+        pendingListBinding.cartViewModel = cartViewModel
 
         val extras = intent.extras
         // A missing extra becomes the text "null", which is then both displayed and sent with the
@@ -92,15 +92,15 @@ class PendingChargesActivity : BaseActivity() {
             finish()
         }
         // A 200 response replaces the whole list; a 200 without body or data throws here.
-        ordersViewModel.pendingChargesRes.observe(this, Observer {
+        cartViewModel.pendingChargesRes.observe(this, Observer {
             stopProgressDialog()
             if (it != null) {
                 val message = it.message
                 val status = it.code
                 when (status) {
                     200 -> {
-                        orderList.clear()
-                        orderList.addAll(it.body!!.data!!)
+                        chargesList.clear()
+                        chargesList.addAll(it.body!!.data!!)
                         // Each successful response builds a new adapter and adds another scroll
                         // listener.
                         initRecyclerView()
@@ -117,7 +117,7 @@ class PendingChargesActivity : BaseActivity() {
             }
         })
 
-        ordersViewModel.payChargesResponse.observe(this, Observer {
+        cartViewModel.payChargesResponse.observe(this, Observer {
             stopProgressDialog()
             if (it != null) {
                 val message = it.message
@@ -137,7 +137,7 @@ class PendingChargesActivity : BaseActivity() {
 
 
         // Click events arrive as view-name strings; anything other than "btnSubmit" is ignored.
-        ordersViewModel.isClick().observe(this) {
+        cartViewModel.isClick().observe(this) {
             if (it != null) {
                 when (it) {
                     "btnSubmit" -> {
@@ -157,7 +157,7 @@ class PendingChargesActivity : BaseActivity() {
     }
 
     private fun initRecyclerView() {
-        val commonAdapter = PendingListAdapter(orderList, this)
+        val commonAdapter = PendingListAdapter(chargesList, this)
         val layoutManager = LinearLayoutManager(this)
         layoutManager.orientation = RecyclerView.VERTICAL
         pendingListBinding.rvPending.layoutManager = layoutManager
@@ -222,7 +222,7 @@ class PendingChargesActivity : BaseActivity() {
                 jsonObject.addProperty("amount", amount)
                 // Gson stores a null id as JSON null rather than omitting the field.
                 jsonObject.addProperty("transactionId", tranId)
-                ordersViewModel.payCharges(jsonObject)
+                cartViewModel.payCharges(jsonObject)
             }
         }
     }

@@ -54,18 +54,18 @@ class CompanyListActivity: BaseActivity(){
         initRecyclerView()
         UtilsFunctions.hideKeyBoard(reviewsBinding.tvNoRecord)
 
-        reviewsViewModel.getCompanyRes().observe(this, Observer { restaurentResponse ->
+        reviewsViewModel.getCompanyRes().observe(this, Observer { response ->
             stopProgressDialog()
-            if (restaurentResponse != null) {
+            if (response != null) {
                 mLoadMoreViewCheck = true
-                val message = restaurentResponse.message
+                val message = response.message
 
-                val code = restaurentResponse.code
+                val code = response.code
 
                 if (code == 200) {
 
                     // With code 200, a null body or data throws NullPointerException here.
-                    reivewsList=restaurentResponse.body!!.data!!
+                    reivewsList=response.body!!.data!!
                     reviewsBinding.rvReviews.visibility=View.VISIBLE
                     reviewsBinding.tvNoRecord.visibility=View.GONE
                     // A fresh adapter is built because the earlier one was given the previous list

@@ -73,8 +73,8 @@ class ReferAndEarn : BaseActivity(), DialogssInterface {
         })
 
         // Keys are view names sent by the view model; any other key is ignored.
-        reviewsViewModel.isClick().observe(this) { resource ->
-            when (resource) {
+        reviewsViewModel.isClick().observe(this) { click ->
+            when (click) {
                 "imgBack" -> onBackPressed()
                 "btnSubmit" -> {
                     val stringId = R.string.app_name

@@ -49,29 +49,29 @@ class WalletPointsListActivity:BaseActivity()  {
         // The loyalty tab starts highlighted and the wallet tab greyed, which matches isWallet
         // starting as false.
         walletBinding.txtWallet.backgroundTintList=resources.getColorStateList(R.color.light_grey)
-        walletViewModel.getList().observe(this, Observer { itemList ->
+        walletViewModel.getList().observe(this, Observer { response ->
             this.stopProgressDialog()
-            if (itemList != null) {
-                itemList.message
-                when (itemList.code) {
+            if (response != null) {
+                response.message
+                when (response.code) {
                     200 -> {
                         // Both lists are cleared before refilling because every tab switch and
                         // every successful conversion refetches. Without this, entries would be
                         // duplicated. The adapters are given these same list objects.
                         pointsList.clear()
                         walletHistory.clear()
-                        walletBinding.txtPoints.text = GlobalConstants.currency + itemList.data?.walletBalance
-                        walletBinding.txtLoyaltyPoints.text = itemList.data?.lpBalance
+                        walletBinding.txtPoints.text = GlobalConstants.currency + response.data?.walletBalance
+                        walletBinding.txtLoyaltyPoints.text = response.data?.lpBalance
                         // A 200 response must carry lpHistory, walletHistory and lpBalance; a null
                         // in any of them throws here, and lpBalance must convert to a whole
                         // number.
-                        pointsList.addAll(itemList.data?.lpHistory!!)
-                        walletHistory.addAll(itemList.data?.walletHistory!!)
-                        pointsBalance = itemList.data?.lpBalance!!.toInt()
+                        pointsList.addAll(response.data?.lpHistory!!)
+                        walletHistory.addAll(response.data?.walletHistory!!)
+                        pointsBalance = response.data?.lpBalance!!.toInt()
                         // With no lpMaximumWallet the threshold is 0, so any positive balance may
                         // be converted.
-                        minimumPointsRequired = if (itemList.data?.lpMaximumWallet!=null)
-                            itemList.data?.lpMaximumWallet!!.toInt()
+                        minimumPointsRequired = if (response.data?.lpMaximumWallet!=null)
+                            response.data?.lpMaximumWallet!!.toInt()
                         else
                             0
                         if(walletHistory.size==0 && pointsList.size>0){
@@ -116,11 +116,11 @@ class WalletPointsListActivity:BaseActivity()  {
                 }
             }
         })
-        walletViewModel.convertToCashRes().observe(this, Observer { itemList ->
+        walletViewModel.convertToCashRes().observe(this, Observer { response ->
             this.stopProgressDialog()
-            if (itemList != null) {
-                val message = itemList.message
-                when (itemList.code) {
+            if (response != null) {
+                val message = response.message
+                when (response.code) {
                     200 -> {
                         // A successful conversion changes both balances, so the whole list is
                         // fetched again and the screen redraws through the list observer.
