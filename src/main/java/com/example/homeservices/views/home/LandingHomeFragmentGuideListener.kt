@@ -22,7 +22,7 @@ class LandingHomeFragmentGuideListener(private val fragment: LandingHomeFragment
         // A null view throws here, and so does an unset builder in any branch. The builder must be
         // created before the first step is dismissed.
         when(view!!.id) {
-            com.example.homeservices.R.id.etSearch -> {
+            R.id.etSearch -> {
                 fragment.builder!!.setTargetView(fragment.requireView().findViewById<ImageView>(R.id.imgeNavigation))
                     .setGravity(Gravity.center)
                     .setContentSpan(Html.fromHtml("<font color='" + fragment.getString(R.color.colorPrimary) + "'>There are many options available,You can click on any of the options to explore the app.</p>") as Spannable)
@@ -30,7 +30,7 @@ class LandingHomeFragmentGuideListener(private val fragment: LandingHomeFragment
                     .build()
                     .show()
             }
-            com.example.homeservices.R.id.imgeNavigation -> {
+            R.id.imgeNavigation -> {
                 fragment.builder!!.setTargetView(fragment.requireView().findViewById<RelativeLayout>(R.id.relLoc))
                     .setGravity(Gravity.auto)
                     .setContentSpan(Html.fromHtml("<font color='" + fragment.getString(R.color.colorPrimary) + "'>The app picks your current location,You can change your location anytime</p>") as Spannable)
@@ -38,7 +38,7 @@ class LandingHomeFragmentGuideListener(private val fragment: LandingHomeFragment
                     .build()
                     .show()
             }
-            com.example.homeservices.R.id.relLoc -> {
+            R.id.relLoc -> {
                 fragment.builder!!.setTargetView(fragment.requireView().findViewById<LinearLayout>(R.id.llCategories))
                     .setGravity(Gravity.auto)
                     .setContentSpan(Html.fromHtml("<font color='" + fragment.getString(R.color.colorPrimary) + "'>Shop your favorite categories- fresh fruits, vegetables, snacks, gluten-free beverages, gourmet, and world food.</p>") as Spannable)
@@ -46,7 +46,7 @@ class LandingHomeFragmentGuideListener(private val fragment: LandingHomeFragment
                     .build()
                     .show()
             }
-            com.example.homeservices.R.id.llCategories -> {
+            R.id.llCategories -> {
                 // The scroll to the bottom is posted so it runs on a later pass of the main
                 // thread.
                 fragment.fragmentHomeBinding.nestedScroll.post(Runnable {

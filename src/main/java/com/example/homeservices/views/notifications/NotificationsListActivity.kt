@@ -43,7 +43,7 @@ class NotificationsListActivity : BaseActivity(), DialogssInterface {
             // requested and no response arrives to stop it.
             startProgressDialog()
         }
-        changeBackgroundColor(notificationsListBinding.topLay as View)
+        changeBackgroundColor(notificationsListBinding.topLay)
         // Every response first dismisses the progress dialog, including error codes and null
         // values, so the spinner never stays up after a reply.
         notificationsViewModel.notificationList.observe(this, {

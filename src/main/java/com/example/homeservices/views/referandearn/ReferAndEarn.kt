@@ -1,7 +1,6 @@
 package com.example.homeservices.views.referandearn
 
 import android.app.Dialog
-import android.content.Context
 import android.content.Intent
 import android.content.res.ColorStateList
 import android.graphics.Color
@@ -82,7 +81,7 @@ class ReferAndEarn : BaseActivity(), DialogssInterface {
                     // The referral code is read with the application context, so it does not
                     // depend on this activity.
                     val mCode = SharedPrefClass().getPrefValue(
-                            MyApplication.instance as Context,
+                            MyApplication.instance,
                             GlobalConstants.REFERRAL_CODE).toString()
 
                     try {
