@@ -37,9 +37,6 @@ class SplashActivity : BaseActivity() {
         GlobalConstants.COLOR_CODE = "#07595D"
         changeStatusBarColor()
         sharedPrefClass = SharedPrefClass()
-        if (intent != null) {
-            intent.data
-        }
         val instanceIdResult = FirebaseInstanceId.getInstance()
         // The token fetch is asynchronous and separate from the timed navigation, so it may finish
         // after this activity is gone. It stores through the application instance for that reason.
@@ -68,7 +65,6 @@ class SplashActivity : BaseActivity() {
         // A null stored value becomes the text "null" through toString(), which is why the
         // tutorial check below tests for "null".
         val mTutorial: String = sharedPrefClass.getPrefValue(this, "isTutorial").toString()
-        val jobId: String = sharedPrefClass.getPrefValue(this, GlobalConstants.JOBID).toString()
 
         val intent: Intent
         intent = if (isLogin == "true") {  // user is already logged in

@@ -71,12 +71,6 @@ class PendingChargesActivity : BaseActivity() {
 
         changeBackgroundColor(pendingListBinding.btnSubmit)
         changeBackgroundColor(pendingListBinding.rlTop)
-        val userId: String =
-            SharedPrefClass().getPrefValue(
-                MyApplication.getInstance(),
-                GlobalConstants.getUSERID()
-            ).toString()
-
         changeBackgroundColor(pendingListBinding.rlTop)
 
         // Started only when online; each response observer below stops it.

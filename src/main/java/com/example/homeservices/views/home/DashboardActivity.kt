@@ -99,10 +99,6 @@ class DashboardActivity : BaseActivity(), DialogssInterface {
             MyApplication.getInstance(),
             GlobalConstants.cartCount
         ).toString()
-        val vendorId = SharedPrefClass().getPrefValue(
-            MyApplication.getInstance(),
-            GlobalConstants.singleVenderCartId
-        ).toString()
 
         if (isCart == "true") {
             changeBackgroundColor(activityDashboardBinding!!.imgRight)

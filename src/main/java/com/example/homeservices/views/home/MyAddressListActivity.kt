@@ -7,7 +7,6 @@ import com.example.homeservices.constants.GlobalConstants
 import com.example.homeservices.databinding.ActivityMyAddressListBinding
 import com.example.homeservices.utils.BaseActivity
 import com.example.homeservices.views.address.AddAddressActivity
-import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.Status
 import com.google.android.libraries.places.api.Places
 import com.google.android.libraries.places.api.model.Place
@@ -106,7 +105,6 @@ class MyAddressListActivity : BaseActivity(), PlaceSelectionListener {
                     GlobalConstants.setCURRENT_LAT(place.latLng!!.latitude.toString())
                     GlobalConstants.setCURRENT_LONG(place.latLng!!.longitude.toString())
                     GlobalConstants.setADDRESS(place.name.toString())
-                    val intent = Intent()
                     setResult(RESULT_OK)
                     finish()
                 } else {
@@ -114,9 +112,6 @@ class MyAddressListActivity : BaseActivity(), PlaceSelectionListener {
                 }
 
             }.addOnFailureListener { exception: Exception ->
-                if (exception is ApiException) {
-                    val statusCode = exception.statusCode
-                }
                 Toast.makeText(applicationContext, exception.localizedMessage ?: "Please select a valid location", Toast.LENGTH_LONG).show()
             }
     }

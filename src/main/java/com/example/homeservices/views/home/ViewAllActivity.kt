@@ -48,7 +48,6 @@ class ViewAllActivity : BaseActivity() {
                         // When no network is reported, the grid stays empty even on a 200
                         // response.
                         if (UtilsFunctions.isNetworkConnected()) {
-                            val imageList = ArrayList<ViewImagesResponse.Body>()
                             initRecyclerView(viewImageResponse.body!!)
                         }
 

@@ -52,7 +52,6 @@ class WalletPointsListActivity:BaseActivity()  {
         walletViewModel.getList().observe(this, Observer { response ->
             this.stopProgressDialog()
             if (response != null) {
-                response.message
                 when (response.code) {
                     200 -> {
                         // Both lists are cleared before refilling because every tab switch and
