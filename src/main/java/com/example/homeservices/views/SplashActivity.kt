@@ -37,10 +37,9 @@ class SplashActivity : BaseActivity() {
         GlobalConstants.COLOR_CODE = "#07595D"
         changeStatusBarColor()
         sharedPrefClass = SharedPrefClass()
-        val instanceIdResult = FirebaseInstanceId.getInstance()
         // The token fetch is asynchronous and separate from the timed navigation, so it may finish
         // after this activity is gone. It stores through the application instance for that reason.
-        instanceIdResult.instanceId.addOnCompleteListener { task ->
+        FirebaseInstanceId.getInstance().instanceId.addOnCompleteListener { task ->
             if (!task.isSuccessful) {
                 Log.w("", "getInstanceId failed", task.exception)
                 return@addOnCompleteListener
@@ -66,8 +65,7 @@ class SplashActivity : BaseActivity() {
         // tutorial check below tests for "null".
         val mTutorial: String = sharedPrefClass.getPrefValue(this, "isTutorial").toString()
 
-        val intent: Intent
-        intent = if (isLogin == "true") {  // user is already logged in
+        val intent = if (isLogin == "true") {  // user is already logged in
             Intent(this, LandingMainActivity::class.java)
         } else { // not loggedIn
             if (mTutorial == "null" || mTutorial.isNullOrEmpty() || mTutorial == "false") { // first-time

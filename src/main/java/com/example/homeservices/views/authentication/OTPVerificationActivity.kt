@@ -58,9 +58,8 @@ class OTPVerificationActivity : BaseActivity(), OtpReceivedInterface,GoogleApiCl
 
             // The "data" extra is a JSON string holding phoneNumber and countryCode; it is kept in
             // mJsonObject so that resend can reuse it and the next screen receives it.
-            var jsonObject = JSONObject(this.intent!!.extras!!["data"].toString())
-            mJsonObject = jsonObject;
-            var mobileNumber = jsonObject.get("phoneNumber").toString()
+            mJsonObject = JSONObject(this.intent!!.extras!!["data"].toString())
+            var mobileNumber = mJsonObject.get("phoneNumber").toString()
 
             var message =
                 activityOtpVerificationBinding.tvOtpSent.text.toString() + " " + mobileNumber

@@ -34,11 +34,9 @@ class CompanyListActivity: BaseActivity(){
         reviewsBinding.commonToolBar.imgRight.setImageResource(R.drawable.ic_cart)
         reviewsBinding.commonToolBar.imgToolbarText.setText(resources.getString(R.string.reviews))
         reviewsBinding.reviewsViewModel = reviewsViewModel
-        val intent = intent
-        val bundle = intent.extras
         // If extras or the "companyId" key are absent, toString() on null gives the text "null",
         // and that text becomes serviceId.
-        serviceId = bundle?.get("companyId").toString()
+        serviceId = intent.extras?.get("companyId").toString()
         reviewsAdapter = CompanyRatingListAdapter(
             this,
             reivewsList,

@@ -1,7 +1,5 @@
 package com.example.homeservices.views.ratingreviews
 
-import android.content.Intent
-import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -45,11 +43,8 @@ class ReviewsListActivity : BaseActivity() {
 
         reviewsBinding.reviewsViewModel = reviewsViewModel
 
-        var intent : Intent = intent
-        var mBundle: Bundle? = intent.extras
-
         // A missing extra gives the text "null", because toString is called on a nullable value.
-        serviceId = mBundle?.get("serviceId").toString()
+        serviceId = intent.extras?.get("serviceId").toString()
 
         // Without a network, no request is sent and the progress dialog is not shown.
         if(UtilsFunctions.isNetworkConnected()) {

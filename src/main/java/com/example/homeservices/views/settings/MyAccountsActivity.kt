@@ -66,8 +66,7 @@ class MyAccountsActivity : BaseActivity(), DialogssInterface {
                     UtilsFunctions.showToastSuccess("Account deleted successfully")
 
                     // Clearing "isLogin" means the stored session no longer counts as signed in.
-                    val spc = SharedPrefClass()
-                    spc.putObject(
+                    SharedPrefClass().putObject(
                         MyApplication.instance.applicationContext,
                         "isLogin",
                         false

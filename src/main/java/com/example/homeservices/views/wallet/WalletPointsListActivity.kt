@@ -186,14 +186,12 @@ class WalletPointsListActivity:BaseActivity()  {
      * the rows slide in again on each refresh.
      */
     private fun initWalletAdapter() {
-        val context = this
-        val adapter = WalletListAdapter(this@WalletPointsListActivity, walletHistory, context)
-        val resId = R.anim.layout_animation_from_left
+        val adapter = WalletListAdapter(this, walletHistory, this)
         val animation: LayoutAnimationController =
-            AnimationUtils.loadLayoutAnimation(context, resId)
+            AnimationUtils.loadLayoutAnimation(this, R.anim.layout_animation_from_left)
         walletBinding.rvLoyalty.layoutAnimation = animation
         walletBinding.rvLoyalty.scheduleLayoutAnimation()
-        val manager = LinearLayoutManager(context)
+        val manager = LinearLayoutManager(this)
         manager.orientation = LinearLayoutManager.VERTICAL
         walletBinding.rvLoyalty.layoutManager = manager
         // This tells the RecyclerView that adapter changes do not change its own size, so it can
@@ -208,14 +206,12 @@ class WalletPointsListActivity:BaseActivity()  {
     }
 
     private fun initLoyaltyAdapter() {
-        val context = this
-        val adapter = LoyaltyListAdapter(this@WalletPointsListActivity, pointsList, context)
-        val resId = R.anim.layout_animation_from_left
+        val adapter = LoyaltyListAdapter(this, pointsList, this)
         val animation: LayoutAnimationController =
-            AnimationUtils.loadLayoutAnimation(context, resId)
+            AnimationUtils.loadLayoutAnimation(this, R.anim.layout_animation_from_left)
         walletBinding.rvLoyalty.layoutAnimation = animation
         walletBinding.rvLoyalty.scheduleLayoutAnimation()
-        val manager = LinearLayoutManager(context)
+        val manager = LinearLayoutManager(this)
         manager.orientation = LinearLayoutManager.VERTICAL
         walletBinding.rvLoyalty.layoutManager = manager
         walletBinding.rvLoyalty.setHasFixedSize(true)
