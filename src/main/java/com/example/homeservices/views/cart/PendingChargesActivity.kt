@@ -168,11 +168,9 @@ class PendingChargesActivity : BaseActivity() {
      * OK returns RESULT_OK to the caller and closes this screen.
      */
     private fun showSuccessAlert() {
-        val dialogBinding: ViewDataBinding
-        val layoutInflater = LayoutInflater.from(this)
-        dialogBinding =
+        val dialogBinding: ViewDataBinding =
             DataBindingUtil.inflate(
-                layoutInflater,
+                LayoutInflater.from(this),
                 R.layout.layout_custom_alert,
                 null,
                 false

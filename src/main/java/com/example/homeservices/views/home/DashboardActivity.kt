@@ -58,8 +58,7 @@ class DashboardActivity : BaseActivity(), DialogssInterface {
             Observer { mKey: String? ->
                 when (mKey) {
                     "img_right" -> {
-                        val cartIntent = Intent(this@DashboardActivity, CartListActivity::class.java)
-                        startActivity(cartIntent)
+                        startActivity(Intent(this@DashboardActivity, CartListActivity::class.java))
                     }
                 }
             })

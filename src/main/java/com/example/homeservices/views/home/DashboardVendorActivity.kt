@@ -48,8 +48,7 @@ class DashboardVendorActivity : BaseActivity(), DialogssInterface {
             androidx.lifecycle.Observer { mKey: String? ->
                 when (mKey) {
                     "img_right" -> {
-                        val cartIntent = Intent(this@DashboardVendorActivity, CartListActivity::class.java)
-                        startActivity(cartIntent)
+                        startActivity(Intent(this@DashboardVendorActivity, CartListActivity::class.java))
                     }
                 }
             })

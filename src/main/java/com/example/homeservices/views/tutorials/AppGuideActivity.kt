@@ -28,10 +28,9 @@ class AppGuideActivity : BaseActivity() {
         // Stored as the string "true" as soon as the guide opens, before any page is viewed.
         SharedPrefClass().putObject(this, "isTutorial", "true")
         window.statusBarColor = ContextCompat.getColor(this, R.color.colorWhite)
-        val decor = window.decorView
         // Dark status icons keep them visible on the white bar. Assigning, not OR-ing, clears any
         // other UI flags.
-        decor.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+        window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         binding = getViewDataBinding() as ActivityAppGuideBinding
         setUpPagerAdapter()
     }
