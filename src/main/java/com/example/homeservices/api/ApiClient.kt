@@ -110,26 +110,24 @@ object ApiClient {
         val sslContext: SSLContext = SSLContext.getInstance("TLS")
         sslContext.init(null, trustManagerFactory.trustManagers, null)
 
-        val clientToss: OkHttpClient.Builder = OkHttpClient.Builder()
-        clientToss.sslSocketFactory(sslContext.socketFactory, trustManager)
+        val clientBuilder: OkHttpClient.Builder = OkHttpClient.Builder()
+        clientBuilder.sslSocketFactory(sslContext.socketFactory, trustManager)
 
         val mAuthToken:String = sharedPrefClass.getPrefValue(MyApplication.instance, GlobalConstants.ACCESS_TOKEN).toString()
 
         val builder: Retrofit.Builder = Retrofit.Builder()
             .baseUrl(BASE_URL)
-            .client(clientToss.build())
+            .client(clientBuilder.build())
 
         // Retrofit keeps the last client set, so this replaces the client set just above; the
-        // token branch replaces it again with clientToss.
+        // token branch replaces it again with clientBuilder.
         val builderRetro: Retrofit.Builder = builder
             .client(SelfSigningClientBuilder.createCl(MyApplication.instance.applicationContext))
             .addConverterFactory(GsonConverterFactory.create())
 
-        val isLogin:String = sharedPrefClass.getPrefValue(MyApplication.instance,  "isLogin").toString()
         // A stored value equal to "session_token" counts as no token, so requests go out without
         // the headers below.
         val token: String? = if (!TextUtils.isEmpty(mAuthToken) && mAuthToken.equals("session_token")) "" else mAuthToken
-        val finalMAuthToken: String? = token
 
         if (!TextUtils.isEmpty(token)) {
             val interceptor: Interceptor = object : Interceptor {
@@ -141,7 +139,7 @@ object ApiClient {
                     // second one.
                     val response:Response = chain.proceed(
                         original.newBuilder()
-                            .header("authorization", finalMAuthToken)
+                            .header("authorization", token)
                             .header("lang", "en")
                             .header("companyId", companyId)
                             .build()
@@ -163,10 +161,10 @@ object ApiClient {
                     return response
                 }
             }
-            // clientToss is new on each call, so the interceptor is added once per build.
-            if (!clientToss.interceptors().contains(interceptor)) {
-                clientToss.addInterceptor(interceptor)
-                builderRetro.client(clientToss.build())
+            // clientBuilder is new on each call, so the interceptor is added once per build.
+            if (!clientBuilder.interceptors().contains(interceptor)) {
+                clientBuilder.addInterceptor(interceptor)
+                builderRetro.client(clientBuilder.build())
                 val retrofit = builderRetro.build()
                 mApiInterface = retrofit.create(ApiInterface::class.java)
             }
