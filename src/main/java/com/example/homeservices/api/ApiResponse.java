@@ -8,5 +8,5 @@ import retrofit2.Response;
 public abstract class ApiResponse<T> {
     public abstract void onResponse(Response<T> mResponse);
 
-    public abstract void onError(String mKey);
+    public abstract void onError(String message);
 }

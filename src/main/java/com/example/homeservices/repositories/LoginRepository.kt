@@ -34,7 +34,7 @@ class LoginRepository {
         if (jsonObject != null) {
             ApiService<JsonObject?>().get(
                 object : ApiResponse<JsonObject?>() {
-                    override fun onError(mKey: String) {
+                    override fun onError(message: String) {
                         UtilsFunctions.showToastError(
                             MyApplication.instance.getString(R.string.internal_server_error)
                         )
@@ -83,7 +83,7 @@ class LoginRepository {
         if (jsonObject != null) {
             ApiService<JsonObject?>().get(
                 object : ApiResponse<JsonObject?>() {
-                    override fun onError(mKey: String) {
+                    override fun onError(message: String) {
                         UtilsFunctions.showToastError(
                             MyApplication.instance.getString(R.string.internal_server_error)
                         )
@@ -123,7 +123,7 @@ class LoginRepository {
         if (jsonObject != null) {
             ApiService<JsonObject>().get(
                 object : ApiResponse<JsonObject?>() {
-                    override fun onError(mKey: String) {
+                    override fun onError(message: String) {
                         UtilsFunctions.showToastError(
                             MyApplication.instance.getString(R.string.internal_server_error)
                         )
@@ -163,7 +163,7 @@ class LoginRepository {
         if (jsonObject != null) {
             ApiService<JsonObject?>().get(
                 object : ApiResponse<JsonObject?>() {
-                    override fun onError(mKey: String) {
+                    override fun onError(message: String) {
                         UtilsFunctions.showToastError(
                             MyApplication.instance.getString(R.string.internal_server_error)
                         )

@@ -29,7 +29,7 @@ fun <T> postReply(data: MutableLiveData<T>, type: Class<T>, call: Call<JsonObjec
             data.postValue(result)
         }
 
-        override fun onError(mKey: String) {
+        override fun onError(message: String) {
             UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
             data.postValue(null)
         }

@@ -32,7 +32,7 @@ class ChatRepository {
                     chatList.postValue(mResult)
                 }
 
-                override fun onError(mKey: String) {
+                override fun onError(message: String) {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                     chatList.postValue(null)
                 }
@@ -52,7 +52,7 @@ class ChatRepository {
                     sendMessage.postValue(mResult)
                 }
 
-                override fun onError(mKey: String) {
+                override fun onError(message: String) {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                     sendMessage.postValue(null)
                 }

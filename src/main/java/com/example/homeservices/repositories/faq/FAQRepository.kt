@@ -36,7 +36,7 @@ class FAQRepository {
                     faqList.postValue(mResult)
                 }
 
-                override fun onError(mKey: String) {
+                override fun onError(message: String) {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                     faqList.postValue(null)
                 }
@@ -55,7 +55,7 @@ class FAQRepository {
                 links.postValue(mResult)
             }
 
-            override fun onError(mKey: String) {
+            override fun onError(message: String) {
                 UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                 links.postValue(null)
             }
@@ -75,7 +75,7 @@ class FAQRepository {
                     deleteAccount.postValue(mResult)
                 }
 
-                override fun onError(mKey: String) {
+                override fun onError(message: String) {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                     deleteAccount.postValue(null)
                 }

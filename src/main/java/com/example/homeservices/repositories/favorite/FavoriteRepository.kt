@@ -30,7 +30,7 @@ class FavoriteRepository {
                 favListData.postValue(favList)
             }
 
-            override fun onError(mKey: String) {
+            override fun onError(message: String) {
                 UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                 favListData.postValue(null)
             }

@@ -93,7 +93,7 @@ class HomeJobsRepository {
                     data.postValue(response)
                 }
 
-                override fun onError(mKey: String) {
+                override fun onError(message: String) {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                     // A transport failure posts null, so observers must handle a null value as
                     // well as an error model.
@@ -127,7 +127,7 @@ class HomeJobsRepository {
                 subServicesList.postValue(response)
             }
 
-            override fun onError(mKey: String) {
+            override fun onError(message: String) {
                 UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                 subServicesList.postValue(null)
             }
@@ -154,7 +154,7 @@ class HomeJobsRepository {
                     data1.postValue(model)
                 }
 
-                override fun onError(mKey: String) {
+                override fun onError(message: String) {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                     data1.postValue(null)
                 }
@@ -185,7 +185,7 @@ class HomeJobsRepository {
                     data1.postValue(model)
                 }
 
-                override fun onError(mKey: String) {
+                override fun onError(message: String) {
                     UtilsFunctions.showToastError(
                         MyApplication.instance.getString(R.string.internal_server_error)
                     )
@@ -215,7 +215,7 @@ class HomeJobsRepository {
                     data3.postValue(model)
                 }
 
-                override fun onError(mKey: String) {
+                override fun onError(message: String) {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                     data3.postValue(null)
                 }
@@ -244,7 +244,7 @@ class HomeJobsRepository {
                     viewImages.postValue(response)
                 }
 
-                override fun onError(mKey: String) {
+                override fun onError(message: String) {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                     viewImages.postValue(null)
                 }

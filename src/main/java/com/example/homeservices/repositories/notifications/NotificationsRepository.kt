@@ -33,7 +33,7 @@ class NotificationsRepository {
                     notificationList.postValue(mResult)
                 }
 
-                override fun onError(mKey: String) {
+                override fun onError(message: String) {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                     notificationList.postValue(null)
                 }
@@ -53,7 +53,7 @@ class NotificationsRepository {
                     clearAll.postValue(mResult)
                 }
 
-                override fun onError(mKey: String) {
+                override fun onError(message: String) {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                     clearAll.postValue(null)
                 }

@@ -65,7 +65,7 @@ class OrdersRepository {
                     data1.postValue(mResult)
                 }
 
-                override fun onError(mKey: String) {
+                override fun onError(message: String) {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                     // After the generic toast, observers receive null, so they must handle a null
                     // value.
@@ -99,7 +99,7 @@ class OrdersRepository {
                     data3.postValue(mResult)
                 }
 
-                override fun onError(mKey: String) {
+                override fun onError(message: String) {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                     data3.postValue(null)
                 }
@@ -129,7 +129,7 @@ class OrdersRepository {
                     data2.postValue(mResult)
                 }
 
-                override fun onError(mKey: String) {
+                override fun onError(message: String) {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                     data2.postValue(null)
                 }
@@ -157,7 +157,7 @@ class OrdersRepository {
                     data4.postValue(mResult)
                 }
 
-                override fun onError(mKey: String) {
+                override fun onError(message: String) {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
 
                     data4.postValue(null)
@@ -188,7 +188,7 @@ class OrdersRepository {
                     reOrder.postValue(mResult)
                 }
 
-                override fun onError(mKey: String) {
+                override fun onError(message: String) {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
 
                     reOrder.postValue(null)

@@ -43,9 +43,9 @@ class PaymentMethodRepository {
                     }
                 }
 
-                override fun onError(mKey: String) {
+                override fun onError(message: String) {
                     UtilsFunctions.showToastError(
-                        MyApplication.instance.getString(R.string.internal_server_error) + mKey
+                        MyApplication.instance.getString(R.string.internal_server_error) + message
                     )
                     // A null value signals failure, so observers must handle null.
                     data.postValue(null)
@@ -85,9 +85,9 @@ class PaymentMethodRepository {
                     dataConfirm.postValue(response)
                 }
 
-                override fun onError(mKey: String) {
+                override fun onError(message: String) {
                     UtilsFunctions.showToastError(
-                            MyApplication.instance.getString(R.string.internal_server_error) + mKey
+                            MyApplication.instance.getString(R.string.internal_server_error) + message
                     )
                     dataConfirm.postValue(null)
                 }

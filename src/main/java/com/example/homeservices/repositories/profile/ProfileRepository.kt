@@ -61,9 +61,9 @@ class ProfileRepository {
                     data1.postValue(response)
                 }
 
-                // Only the generic message is shown here. The mKey detail is not appended to the
-                // toast.
-                override fun onError(mKey: String) {
+                // Only the generic message is shown here. The failure's own message is not
+                // appended to the toast.
+                override fun onError(message: String) {
                     val error =
                         MyApplication.instance.getString(R.string.internal_server_error)
                     UtilsFunctions.showToastError(error)
@@ -96,7 +96,7 @@ class ProfileRepository {
                     data3.postValue(response)
                 }
 
-                override fun onError(mKey: String) {
+                override fun onError(message: String) {
                     val error =
                         MyApplication.instance.getString(R.string.internal_server_error)
                     UtilsFunctions.showToastError(error)
@@ -133,7 +133,7 @@ class ProfileRepository {
                     data.postValue(response)
                 }
 
-                override fun onError(mKey: String) {
+                override fun onError(message: String) {
                     val error =
                         MyApplication.instance.getString(R.string.internal_server_error)
                     UtilsFunctions.showToastError(error)

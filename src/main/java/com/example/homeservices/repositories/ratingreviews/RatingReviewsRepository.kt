@@ -55,7 +55,7 @@ class RatingReviewsRepository {
                     data1.postValue(mModelResponse)
                 }
 
-                override fun onError(mKey: String) {
+                override fun onError(message: String) {
                     // Observers must handle null, which marks a failed request after the toast has
                     // been shown.
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
@@ -86,7 +86,7 @@ class RatingReviewsRepository {
                     companyRating.postValue(mModelResponse)
                 }
 
-                override fun onError(mKey: String) {
+                override fun onError(message: String) {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                     companyRating.postValue(null)
                 }
@@ -111,7 +111,7 @@ class RatingReviewsRepository {
                     data2.postValue(mModelResponse)
                 }
 
-                override fun onError(mKey: String) {
+                override fun onError(message: String) {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                     data2.postValue(null)
                 }
@@ -142,7 +142,7 @@ class RatingReviewsRepository {
                     data3.postValue(mModelResponse)
                 }
 
-                override fun onError(mKey: String) {
+                override fun onError(message: String) {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                     data3.postValue(null)
                 }
@@ -170,7 +170,7 @@ class RatingReviewsRepository {
                     rating.postValue(mModelResponse)
                 }
 
-                override fun onError(mKey: String) {
+                override fun onError(message: String) {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                     rating.postValue(null)
                 }
@@ -196,7 +196,7 @@ class RatingReviewsRepository {
                     data3.postValue(mModelResponse)
                 }
 
-                override fun onError(mKey: String) {
+                override fun onError(message: String) {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                     data3.postValue(null)
                 }

@@ -57,7 +57,7 @@ class SearchRepository {
                     searchData.postValue(searchResponse)
                 }
 
-                override fun onError(mKey: String) {
+                override fun onError(message: String) {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                     // Posting null lets observers tell a transport failure from a parsed reply.
                     searchData.postValue(null)

@@ -76,7 +76,7 @@ class ServicesRepository {
                     servicesList.postValue(servicesResponse)
                 }
 
-                override fun onError(mKey: String) {
+                override fun onError(message: String) {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                     // Null is posted alongside the toast so observers can tell a network failure
                     // from a parsed reply.
@@ -112,7 +112,7 @@ class ServicesRepository {
                     serviceDetailData.postValue(detailResponse)
                 }
 
-                override fun onError(mKey: String) {
+                override fun onError(message: String) {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                     serviceDetailData.postValue(null)
                 }
@@ -144,7 +144,7 @@ class ServicesRepository {
                     addCartData.postValue(detailResponse)
                 }
 
-                override fun onError(mKey: String) {
+                override fun onError(message: String) {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                     addCartData.postValue(null)
                 }
@@ -177,7 +177,7 @@ class ServicesRepository {
                     updateCartData.postValue(detailResponse)
                 }
 
-                override fun onError(mKey: String) {
+                override fun onError(message: String) {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                     updateCartData.postValue(null)
                 }
@@ -210,7 +210,7 @@ class ServicesRepository {
                     removeCartData.postValue(commonModel)
                 }
 
-                override fun onError(mKey: String) {
+                override fun onError(message: String) {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                     removeCartData.postValue(null)
                 }
@@ -243,7 +243,7 @@ class ServicesRepository {
                     favData.postValue(commonModel)
                 }
 
-                override fun onError(mKey: String) {
+                override fun onError(message: String) {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                     favData.postValue(null)
                 }
@@ -275,7 +275,7 @@ class ServicesRepository {
                     favData.postValue(commonModel)
                 }
 
-                override fun onError(mKey: String) {
+                override fun onError(message: String) {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                     favData.postValue(null)
                 }
@@ -295,7 +295,7 @@ class ServicesRepository {
                 dateSlotsData.postValue(dateSlots)
             }
 
-            override fun onError(mKey: String) {
+            override fun onError(message: String) {
                 UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                 dateSlotsData.postValue(null)
             }
@@ -326,7 +326,7 @@ class ServicesRepository {
                     timeSlotsData.postValue(timeSlots)
                 }
 
-                override fun onError(mKey: String) {
+                override fun onError(message: String) {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                     timeSlotsData.postValue(null)
                 }

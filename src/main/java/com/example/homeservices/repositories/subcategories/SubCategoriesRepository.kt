@@ -48,7 +48,7 @@ class SubCategoriesRepository {
                             data.postValue(loginResponse)
                         }
 
-                        override fun onError(mKey: String) {
+                        override fun onError(message: String) {
                             val eMsg: String = MyApplication.instance.getString(R.string.internal_server_error)
                             UtilsFunctions.showToastError(eMsg)
                             // Null tells observers the request failed.

@@ -54,7 +54,7 @@ class VendorsRepository {
                     data1.postValue(loginResponse)
                 }
 
-                override fun onError(mKey: String) {
+                override fun onError(message: String) {
                     val eMsg: String = MyApplication.instance.getString(R.string.internal_server_error)
                     UtilsFunctions.showToastError(eMsg)
                     data1.postValue(null)
@@ -97,7 +97,7 @@ class VendorsRepository {
                         }
                     }
 
-                    override fun onError(mKey: String) {
+                    override fun onError(message: String) {
                         val eMsg: String = MyApplication.instance.getString(R.string.internal_server_error)
                         UtilsFunctions.showToastError(eMsg)
                         data1.postValue(null)

@@ -51,7 +51,7 @@ class WalletRepository {
                         loyaltyPoint.postValue(loginResponse)
                     }
 
-                    override fun onError(mKey: String) {
+                    override fun onError(message: String) {
                         val eMsg: String = MyApplication.instance.getString(R.string.internal_server_error)
                         UtilsFunctions.showToastError(eMsg)
                         loyaltyPoint.postValue(null)
@@ -83,7 +83,7 @@ class WalletRepository {
                             convertToCash.postValue(loginResponse)
                         }
 
-                        override fun onError(mKey: String) {
+                        override fun onError(message: String) {
                             val eMsg: String = MyApplication.instance.getString(R.string.internal_server_error)
                             UtilsFunctions.showToastError(eMsg)
                             // Null signals failure after the toast has already told the user.

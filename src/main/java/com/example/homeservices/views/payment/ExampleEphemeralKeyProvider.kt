@@ -53,11 +53,11 @@ class ExampleEphemeralKeyProvider constructor(val context: Context, val sessionC
             }
 
             // Both the listener and the toast receive the same error text.
-            override fun onError(mKey: String)
+            override fun onError(message: String)
             {
                 sessionCallback.errorSessionCallback()
-                keyUpdateListener.onKeyUpdateFailure(0, mKey)
-                UtilsFunctions.showToastError(mKey)
+                keyUpdateListener.onKeyUpdateFailure(0, message)
+                UtilsFunctions.showToastError(message)
             }
 
         }, ApiClient.getApiInterface().getEphemeralKey(request))
