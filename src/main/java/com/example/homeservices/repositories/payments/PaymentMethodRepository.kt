@@ -70,7 +70,7 @@ class PaymentMethodRepository {
                         // Concatenating with "" turns the JsonObject into its JSON text for Gson
                         // to parse.
                         response = gson.fromJson(
-                                "" + mResponse.body() as JsonObject,
+                                "" + mResponse.body(),
                                 CommonModel::class.java
                         )
                     } else {

@@ -47,7 +47,7 @@ class ProfileRepository {
                     // bodies are missing, errorBody()!! throws.
                     if (mResponse.body() != null) {
                         response = gson.fromJson(
-                            "" + mResponse.body() as JsonObject,
+                            "" + mResponse.body(),
                             LoginResponse::class.java
                         )
                     } else {
@@ -84,7 +84,7 @@ class ProfileRepository {
                     val response: CommonModel
                     if (mResponse.body() != null) {
                         response = gson.fromJson(
-                            "" + mResponse.body() as JsonObject,
+                            "" + mResponse.body(),
                             CommonModel::class.java
                         )
                     } else {
@@ -121,7 +121,7 @@ class ProfileRepository {
                     val response: LoginResponse
                     if (mResponse.body() != null) {
                         response = gson.fromJson(
-                            "" + mResponse.body() as JsonObject,
+                            "" + mResponse.body(),
                             LoginResponse::class.java
                         )
                     } else {
