@@ -107,7 +107,7 @@ class HomeJobsRepository {
     }
 
     fun getSubServices(
-        mJsonObject: String,
+        categoryId: String,
         vegNonVeg: String,
         subServicesList: MutableLiveData<CategoriesListResponse>
     ) {
@@ -132,14 +132,14 @@ class HomeJobsRepository {
                 subServicesList.postValue(null)
             }
 
-        }, ApiClient.getApiInterface().getSubServices(mJsonObject, vegNonVeg, GlobalConstants.getCOMPANY_ID()))
+        }, ApiClient.getApiInterface().getSubServices(categoryId, vegNonVeg, GlobalConstants.getCOMPANY_ID()))
     }
 
-    fun clearCart(mJsonObject: String): MutableLiveData<CommonModel> {
+    fun clearCart(mKey: String): MutableLiveData<CommonModel> {
 
         // A blank string sends no request, so the caller only observes whatever data1 already
         // holds.
-        if (!TextUtils.isEmpty(mJsonObject)) {
+        if (!TextUtils.isEmpty(mKey)) {
             ApiService<JsonObject>().get(object : ApiResponse<JsonObject>() {
                 override fun onResponse(mResponse: Response<JsonObject>) {
                     val model =
@@ -226,9 +226,9 @@ class HomeJobsRepository {
         return data3
     }
 
-    fun viewImages(mJsonObject: ViewImageInput?): MutableLiveData<ViewImagesResponse> {
+    fun viewImages(input: ViewImageInput?): MutableLiveData<ViewImagesResponse> {
         // A null input skips the request and returns the current viewImages value.
-        if (mJsonObject != null) {
+        if (input != null) {
 
             ApiService<JsonObject>().get(object : ApiResponse<JsonObject>() {
                 override fun onResponse(mResponse: Response<JsonObject>) {
@@ -249,7 +249,7 @@ class HomeJobsRepository {
                     viewImages.postValue(null)
                 }
 
-            }, ApiClient.getApiInterface().viewImages(mJsonObject))
+            }, ApiClient.getApiInterface().viewImages(input))
         }
         return viewImages
     }

@@ -80,9 +80,9 @@ class OrdersRepository {
     /**
      * Same flow as orderList, but the caller supplies the filter string and results go to data3.
      */
-    fun orderHistoryList(mJsonObject: String,page: String,limit: String): MutableLiveData<OrdersListResponse> {
+    fun orderHistoryList(filter: String,page: String,limit: String): MutableLiveData<OrdersListResponse> {
         // Only the filter string is checked; page and limit are passed on as they are.
-        if (!TextUtils.isEmpty(mJsonObject)) {
+        if (!TextUtils.isEmpty(filter)) {
             ApiService<JsonObject>().get(object : ApiResponse<JsonObject>() {
                 override fun onResponse(mResponse: Response<JsonObject>) {
                     val mResult: OrdersListResponse?
@@ -103,7 +103,7 @@ class OrdersRepository {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                     data3.postValue(null)
                 }
-            }, ApiClient.getApiInterface().orderHistroyList(mJsonObject,page,limit))
+            }, ApiClient.getApiInterface().orderHistroyList(filter,page,limit))
         }
         return data3
     }

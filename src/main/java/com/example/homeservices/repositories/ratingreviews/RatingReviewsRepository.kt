@@ -121,11 +121,11 @@ class RatingReviewsRepository {
     }
 
     /**
-     * The id is only checked for null before sending. The request itself carries only mHashMap and
-     * imagesParts, and mHashMap may be null.
+     * The input is only checked for null before sending. The request itself carries only mHashMap
+     * and imagesParts, and mHashMap may be null.
      */
-    fun addRatings(id: RatingReviewListInput?, imagesParts: Array<MultipartBody.Part>?, mHashMap: HashMap<String, RequestBody>?): MutableLiveData<CommonModel> {
-        if (id != null) {
+    fun addRatings(input: RatingReviewListInput?, imagesParts: Array<MultipartBody.Part>?, mHashMap: HashMap<String, RequestBody>?): MutableLiveData<CommonModel> {
+        if (input != null) {
 
             val mApiService: ApiService<JsonObject> = ApiService()
 

@@ -43,17 +43,17 @@ class ServicesRepository {
 
     /**
      * Unlike the other methods, the result goes into the caller's servicesList and nothing is
-     * returned. An empty jsonObject skips the request and leaves servicesList untouched. All four
+     * returned. An empty categoryId skips the request and leaves servicesList untouched. All four
      * strings go to getServices as given.
      */
     fun getServicesList(
-        jsonObject: String,
+        categoryId: String,
         vegNonVeg: String,
         page: String,
         limit: String,
         servicesList: MutableLiveData<ServicesListResponse?>
     ) {
-        if (!TextUtils.isEmpty(jsonObject)) {
+        if (!TextUtils.isEmpty(categoryId)) {
             val apiResult = ApiService<JsonObject>()
             apiResult.get(object : ApiResponse<JsonObject>() {
                 override fun onResponse(mResponse: Response<JsonObject>) {
@@ -82,7 +82,7 @@ class ServicesRepository {
                     // from a parsed reply.
                     servicesList.postValue(null)
                 }
-            }, ApiClient.getApiInterface().getServices(jsonObject, vegNonVeg, page, limit))
+            }, ApiClient.getApiInterface().getServices(categoryId, vegNonVeg, page, limit))
         }
     }
 
@@ -90,8 +90,8 @@ class ServicesRepository {
      * An empty string sends no request and returns serviceDetailData with its last posted value,
      * which may be a detail from an earlier call.
      */
-    fun getServiceDetail(jsonObject: String): MutableLiveData<ServicesDetailResponse> {
-        if (!TextUtils.isEmpty(jsonObject)) {
+    fun getServiceDetail(serviceId: String): MutableLiveData<ServicesDetailResponse> {
+        if (!TextUtils.isEmpty(serviceId)) {
             val apiResult = ApiService<JsonObject>()
             apiResult.get(object : ApiResponse<JsonObject>() {
                 override fun onResponse(mResponse: Response<JsonObject>) {
@@ -116,7 +116,7 @@ class ServicesRepository {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                     serviceDetailData.postValue(null)
                 }
-            }, ApiClient.getApiInterface().getServiceDetail(jsonObject))
+            }, ApiClient.getApiInterface().getServiceDetail(serviceId))
         }
         return serviceDetailData
     }
@@ -190,8 +190,8 @@ class ServicesRepository {
      * An empty string sends no request; removeCartData is kept apart from the favourite and update
      * streams.
      */
-    fun removeCart(jsonObject: String): MutableLiveData<CommonModel> {
-        if (!TextUtils.isEmpty(jsonObject)) {
+    fun removeCart(cartId: String): MutableLiveData<CommonModel> {
+        if (!TextUtils.isEmpty(cartId)) {
             val apiResult = ApiService<JsonObject>()
             apiResult.get(object : ApiResponse<JsonObject>() {
                 override fun onResponse(mResponse: Response<JsonObject>) {
@@ -214,7 +214,7 @@ class ServicesRepository {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                     removeCartData.postValue(null)
                 }
-            }, ApiClient.getApiInterface().removeCart(jsonObject))
+            }, ApiClient.getApiInterface().removeCart(cartId))
         }
         return removeCartData
     }
@@ -255,8 +255,8 @@ class ServicesRepository {
     /**
      * The result lands in favData, so the object returned here is the one addFav also returns.
      */
-    fun removeFav(jsonObject: String): MutableLiveData<CommonModel> {
-        if (!TextUtils.isEmpty(jsonObject)) {
+    fun removeFav(favouriteId: String): MutableLiveData<CommonModel> {
+        if (!TextUtils.isEmpty(favouriteId)) {
             val apiResult = ApiService<JsonObject>()
             apiResult.get(object : ApiResponse<JsonObject>() {
                 override fun onResponse(mResponse: Response<JsonObject>) {
@@ -279,7 +279,7 @@ class ServicesRepository {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                     favData.postValue(null)
                 }
-            }, ApiClient.getApiInterface().removeFav(jsonObject))
+            }, ApiClient.getApiInterface().removeFav(favouriteId))
         }
         return favData
     }
@@ -306,8 +306,8 @@ class ServicesRepository {
     /**
      * An empty string skips the call and returns timeSlotsData as last posted.
      */
-    fun getTimeSlots(jsonObject: String): MutableLiveData<TimeSlotsResponse> {
-        if (!TextUtils.isEmpty(jsonObject)) {
+    fun getTimeSlots(date: String): MutableLiveData<TimeSlotsResponse> {
+        if (!TextUtils.isEmpty(date)) {
             val apiResult = ApiService<JsonObject>()
             apiResult.get(object : ApiResponse<JsonObject>() {
                 override fun onResponse(mResponse: Response<JsonObject>) {
@@ -330,7 +330,7 @@ class ServicesRepository {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                     timeSlotsData.postValue(null)
                 }
-            }, ApiClient.getApiInterface().getTimeSlots(jsonObject))
+            }, ApiClient.getApiInterface().getTimeSlots(date))
         }
         return timeSlotsData
     }

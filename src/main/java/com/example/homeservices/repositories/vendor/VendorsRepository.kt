@@ -26,7 +26,7 @@ class VendorsRepository {
     private var data1: MutableLiveData<VendorListResponse> = MutableLiveData()
 
     fun vendorList(
-        mJsonObject: String,
+        categoryId: String,
         type: String,
         lat: String,
         longi: String,
@@ -59,19 +59,19 @@ class VendorsRepository {
                     UtilsFunctions.showToastError(eMsg)
                     data1.postValue(null)
                 }
-            }, ApiClient.getApiInterface().vendorList(mJsonObject, type, "1", "10000", lat, longi,vegNonVeg,discount)
+            }, ApiClient.getApiInterface().vendorList(categoryId, type, "1", "10000", lat, longi,vegNonVeg,discount)
         )
         return data1
     }
 
     fun vendorList(
-        mJsonObject: String,
+        categoryId: String,
         lat: String,
         longi: String
     ): MutableLiveData<VendorListResponse> {
-        // An empty mJsonObject skips the request, and the returned LiveData keeps its previous
+        // An empty categoryId skips the request, and the returned LiveData keeps its previous
         // value.
-        if (!TextUtils.isEmpty(mJsonObject)) {
+        if (!TextUtils.isEmpty(categoryId)) {
             ApiService<JsonObject>().get(
                 object : ApiResponse<JsonObject>() {
                     override fun onResponse(mResponse: Response<JsonObject>) {
@@ -102,7 +102,7 @@ class VendorsRepository {
                         UtilsFunctions.showToastError(eMsg)
                         data1.postValue(null)
                     }
-                }, ApiClient.getApiInterface().vendorList(mJsonObject, lat, longi)
+                }, ApiClient.getApiInterface().vendorList(categoryId, lat, longi)
             )
         }
         return data1
