@@ -34,8 +34,8 @@ class SearchRepository {
      */
     fun searchItem(jsonObject: JsonObject?): MutableLiveData<SearchResponse> {
         if (jsonObject != null) {
-            val apiResult = ApiService<JsonObject>()
-            apiResult.get(object : ApiResponse<JsonObject>() {
+            val apiService = ApiService<JsonObject>()
+            apiService.get(object : ApiResponse<JsonObject>() {
                 override fun onResponse(mResponse: Response<JsonObject>) {
                     val searchResponse: SearchResponse?
                     if (mResponse.body() != null) {

@@ -54,8 +54,8 @@ class ServicesRepository {
         servicesList: MutableLiveData<ServicesListResponse?>
     ) {
         if (!TextUtils.isEmpty(categoryId)) {
-            val apiResult = ApiService<JsonObject>()
-            apiResult.get(object : ApiResponse<JsonObject>() {
+            val apiService = ApiService<JsonObject>()
+            apiService.get(object : ApiResponse<JsonObject>() {
                 override fun onResponse(mResponse: Response<JsonObject>) {
                     val servicesResponse: ServicesListResponse?
                     if (mResponse.body() != null) {
@@ -92,8 +92,8 @@ class ServicesRepository {
      */
     fun getServiceDetail(serviceId: String): MutableLiveData<ServicesDetailResponse> {
         if (!TextUtils.isEmpty(serviceId)) {
-            val apiResult = ApiService<JsonObject>()
-            apiResult.get(object : ApiResponse<JsonObject>() {
+            val apiService = ApiService<JsonObject>()
+            apiService.get(object : ApiResponse<JsonObject>() {
                 override fun onResponse(mResponse: Response<JsonObject>) {
                     val detailResponse: ServicesDetailResponse?
                     if (mResponse.body() != null) {
@@ -126,22 +126,22 @@ class ServicesRepository {
      */
     fun addCart(jsonObject: JsonObject?): MutableLiveData<AddCartResponse> {
         if (jsonObject != null) {
-            val apiResult = ApiService<JsonObject>()
-            apiResult.get(object : ApiResponse<JsonObject>() {
+            val apiService = ApiService<JsonObject>()
+            apiService.get(object : ApiResponse<JsonObject>() {
                 override fun onResponse(mResponse: Response<JsonObject>) {
-                    val detailResponse: AddCartResponse?
+                    val addCartResponse: AddCartResponse?
                     if (mResponse.body() != null) {
-                        detailResponse = gson.fromJson(
+                        addCartResponse = gson.fromJson(
                             "" + mResponse.body(),
                             AddCartResponse::class.java
                         )
                     } else {
-                        detailResponse = gson.fromJson(
+                        addCartResponse = gson.fromJson(
                             mResponse.errorBody()!!.charStream(),
                             AddCartResponse::class.java
                         )
                     }
-                    addCartData.postValue(detailResponse)
+                    addCartData.postValue(addCartResponse)
                 }
 
                 override fun onError(message: String) {
@@ -159,22 +159,22 @@ class ServicesRepository {
      */
     fun updateCart(jsonObject: JsonObject?): MutableLiveData<UpdateCartResponse> {
         if (jsonObject != null) {
-            val apiResult = ApiService<JsonObject>()
-            apiResult.get(object : ApiResponse<JsonObject>() {
+            val apiService = ApiService<JsonObject>()
+            apiService.get(object : ApiResponse<JsonObject>() {
                 override fun onResponse(mResponse: Response<JsonObject>) {
-                    val detailResponse: UpdateCartResponse?
+                    val updateCartResponse: UpdateCartResponse?
                     if (mResponse.body() != null) {
-                        detailResponse = gson.fromJson(
+                        updateCartResponse = gson.fromJson(
                             "" + mResponse.body(),
                             UpdateCartResponse::class.java
                         )
                     } else {
-                        detailResponse = gson.fromJson(
+                        updateCartResponse = gson.fromJson(
                             mResponse.errorBody()!!.charStream(),
                             UpdateCartResponse::class.java
                         )
                     }
-                    updateCartData.postValue(detailResponse)
+                    updateCartData.postValue(updateCartResponse)
                 }
 
                 override fun onError(message: String) {
@@ -192,8 +192,8 @@ class ServicesRepository {
      */
     fun removeCart(cartId: String): MutableLiveData<CommonModel> {
         if (!TextUtils.isEmpty(cartId)) {
-            val apiResult = ApiService<JsonObject>()
-            apiResult.get(object : ApiResponse<JsonObject>() {
+            val apiService = ApiService<JsonObject>()
+            apiService.get(object : ApiResponse<JsonObject>() {
                 override fun onResponse(mResponse: Response<JsonObject>) {
                     val commonModel: CommonModel?
                     if (mResponse.body() != null) {
@@ -225,8 +225,8 @@ class ServicesRepository {
      */
     fun addFav(jsonObject: JsonObject?): MutableLiveData<CommonModel> {
         if (jsonObject != null) {
-            val apiResult = ApiService<JsonObject>()
-            apiResult.get(object : ApiResponse<JsonObject>() {
+            val apiService = ApiService<JsonObject>()
+            apiService.get(object : ApiResponse<JsonObject>() {
                 override fun onResponse(mResponse: Response<JsonObject>) {
                     val commonModel: CommonModel?
                     if (mResponse.body() != null) {
@@ -257,8 +257,8 @@ class ServicesRepository {
      */
     fun removeFav(favouriteId: String): MutableLiveData<CommonModel> {
         if (!TextUtils.isEmpty(favouriteId)) {
-            val apiResult = ApiService<JsonObject>()
-            apiResult.get(object : ApiResponse<JsonObject>() {
+            val apiService = ApiService<JsonObject>()
+            apiService.get(object : ApiResponse<JsonObject>() {
                 override fun onResponse(mResponse: Response<JsonObject>) {
                     val commonModel: CommonModel?
                     if (mResponse.body() != null) {
@@ -308,8 +308,8 @@ class ServicesRepository {
      */
     fun getTimeSlots(date: String): MutableLiveData<TimeSlotsResponse> {
         if (!TextUtils.isEmpty(date)) {
-            val apiResult = ApiService<JsonObject>()
-            apiResult.get(object : ApiResponse<JsonObject>() {
+            val apiService = ApiService<JsonObject>()
+            apiService.get(object : ApiResponse<JsonObject>() {
                 override fun onResponse(mResponse: Response<JsonObject>) {
                     val timeSlots: TimeSlotsResponse?
                     if (mResponse.body() != null) {

@@ -30,7 +30,7 @@ class SubCategoriesRepository {
             ApiService<JsonObject>().get(
                     object : ApiResponse<JsonObject>() {
                         override fun onResponse(mResponse: Response<JsonObject>) {
-                            val loginResponse = if (mResponse.body() != null) {
+                            val subCategoriesResponse = if (mResponse.body() != null) {
                                 // The body is turned back into JSON text and parsed into the
                                 // response model.
                                 gson.fromJson(
@@ -45,7 +45,7 @@ class SubCategoriesRepository {
                                         SubCategoriesRespnse::class.java
                                 )
                             }
-                            data.postValue(loginResponse)
+                            data.postValue(subCategoriesResponse)
                         }
 
                         override fun onError(message: String) {

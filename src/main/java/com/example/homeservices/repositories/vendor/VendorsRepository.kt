@@ -38,7 +38,7 @@ class VendorsRepository {
         ApiService<JsonObject>().get(
             object : ApiResponse<JsonObject>() {
                 override fun onResponse(mResponse: Response<JsonObject>) {
-                    val loginResponse = if (mResponse.body() != null) {
+                    val vendorsResponse = if (mResponse.body() != null) {
                         gson.fromJson(
                             "" + mResponse.body(),
                             VendorListResponse::class.java
@@ -51,7 +51,7 @@ class VendorsRepository {
                     }
                     // postValue may be called from a background thread; several posts before the
                     // main thread runs deliver only the last one.
-                    data1.postValue(loginResponse)
+                    data1.postValue(vendorsResponse)
                 }
 
                 override fun onError(message: String) {
@@ -78,7 +78,7 @@ class VendorsRepository {
                         // Parse errors and a missing error body are handled like a network
                         // failure: an error toast plus a null value.
                         try {
-                            val loginResponse = if (mResponse.body() != null) {
+                            val vendorsResponse = if (mResponse.body() != null) {
                                 gson.fromJson(
                                     "" + mResponse.body(),
                                     VendorListResponse::class.java
@@ -89,7 +89,7 @@ class VendorsRepository {
                                     VendorListResponse::class.java
                                 )
                             }
-                            data1.postValue(loginResponse)
+                            data1.postValue(vendorsResponse)
                         } catch (e: Exception) {
                             val eMsg: String = MyApplication.instance.getString(R.string.internal_server_error)
                             UtilsFunctions.showToastError(eMsg)

@@ -30,10 +30,10 @@ class WalletRepository {
                 object : ApiResponse<JsonObject>() {
                     // Holds the parsed result for this one request; a new anonymous object is
                     // created per call.
-                    private var loginResponse: WalletResponse? = null
+                    private var walletResponse: WalletResponse? = null
 
                     override fun onResponse(mResponse: Response<JsonObject>) {
-                        loginResponse = if (mResponse.body() != null) {
+                        walletResponse = if (mResponse.body() != null) {
                             gson.fromJson(
                                     "" + mResponse.body(),
                                     WalletResponse::class.java
@@ -48,7 +48,7 @@ class WalletRepository {
                                     WalletResponse::class.java
                             )
                         }
-                        loyaltyPoint.postValue(loginResponse)
+                        loyaltyPoint.postValue(walletResponse)
                     }
 
                     override fun onError(message: String) {
@@ -67,7 +67,7 @@ class WalletRepository {
             ApiService<JsonObject>().get(
                     object : ApiResponse<JsonObject>() {
                         override fun onResponse(mResponse: Response<JsonObject>) {
-                            val loginResponse = if (mResponse.body() != null) {
+                            val commonModel = if (mResponse.body() != null) {
                                 gson.fromJson(
                                         "" + mResponse.body(),
                                         CommonModel::class.java
@@ -80,7 +80,7 @@ class WalletRepository {
                             }
                             // postValue can be called off the main thread; back-to-back posts may
                             // collapse into the last one.
-                            convertToCash.postValue(loginResponse)
+                            convertToCash.postValue(commonModel)
                         }
 
                         override fun onError(message: String) {
