@@ -20,10 +20,10 @@ import retrofit2.Response
  */
 class LoginRepository {
     private val gson: Gson = GsonBuilder().serializeNulls().create()
-    private var data: MutableLiveData<LoginResponse?>? = MutableLiveData<LoginResponse?>()
+    private var loginData: MutableLiveData<LoginResponse?>? = MutableLiveData<LoginResponse?>()
     private var loginUser: MutableLiveData<LoginResponse?>? = MutableLiveData<LoginResponse?>()
-    private var data1: MutableLiveData<CommonModel?>? = MutableLiveData<CommonModel?>()
-    private var data2: MutableLiveData<CommonModel?>? = MutableLiveData<CommonModel?>()
+    private var logoutData: MutableLiveData<CommonModel?>? = MutableLiveData<CommonModel?>()
+    private var referralData: MutableLiveData<CommonModel?>? = MutableLiveData<CommonModel?>()
 
 
     /**
@@ -40,7 +40,7 @@ class LoginRepository {
                         )
                         // Null is posted after the toast to mark a failed call, so observers must
                         // treat null as failure.
-                        data!!.postValue(null)
+                        loginData!!.postValue(null)
                     }
 
                     override fun onResponse(mResponse: Response<JsonObject?>) {
@@ -52,14 +52,14 @@ class LoginRepository {
                             val responseString: String = "" + mResponse.body()
                             // postValue may be called from any thread; if several values arrive
                             // before the main thread runs, observers see only the last.
-                            data!!.postValue(
+                            loginData!!.postValue(
                                 gson.fromJson(
                                     responseString,
                                     LoginResponse::class.java
                                 )
                             )
                         } else {
-                            data!!.postValue(
+                            loginData!!.postValue(
                                 gson.fromJson(
                                     mResponse.errorBody()!!.charStream(),
                                     LoginResponse::class.java
@@ -73,11 +73,11 @@ class LoginRepository {
         }
         // The response is reported later through postValue into this object, not through the
         // return value.
-        return data!!
+        return loginData!!
     }
 
     /**
-     * Same flow as getLoginData, but results go to data2 and are parsed as CommonModel.
+     * Same flow as getLoginData, but results go to referralData and are parsed as CommonModel.
      */
     fun userReferralCode(jsonObject: JsonObject?): MutableLiveData<CommonModel?> {
         if (jsonObject != null) {
@@ -87,20 +87,20 @@ class LoginRepository {
                         UtilsFunctions.showToastError(
                             MyApplication.instance.getString(R.string.internal_server_error)
                         )
-                        data2!!.postValue(null)
+                        referralData!!.postValue(null)
                     }
 
                     override fun onResponse(mResponse: Response<JsonObject?>) {
                         if (mResponse.body() != null) {
                             val responseString: String = "" + mResponse.body()
-                            data2!!.postValue(
+                            referralData!!.postValue(
                                 gson.fromJson(
                                     responseString,
                                     CommonModel::class.java
                                 )
                             )
                         } else {
-                            data2!!.postValue(
+                            referralData!!.postValue(
                                 gson.fromJson(
                                     mResponse.errorBody()!!.charStream(),
                                     CommonModel::class.java
@@ -112,11 +112,11 @@ class LoginRepository {
                 ApiClient.getApiInterface().userReferralCode(jsonObject)
             )
         }
-        return data2!!
+        return referralData!!
     }
 
     /**
-     * Guest results use loginUser rather than data, so a guest sign-in never overwrites what
+     * Guest results use loginUser rather than loginData, so a guest sign-in never overwrites what
      * getLoginData observers see.
      */
     fun guestUser(jsonObject: JsonObject?): MutableLiveData<LoginResponse?> {
@@ -156,8 +156,8 @@ class LoginRepository {
     }
 
     /**
-     * Logout results go to data1, kept apart from data2 for referrals although both carry
-     * CommonModel.
+     * Logout results go to logoutData, kept apart from referralData for referrals although both
+     * carry CommonModel.
      */
     fun getLogoutResonse(jsonObject: JsonObject?): MutableLiveData<CommonModel?> {
         if (jsonObject != null) {
@@ -167,20 +167,20 @@ class LoginRepository {
                         UtilsFunctions.showToastError(
                             MyApplication.instance.getString(R.string.internal_server_error)
                         )
-                        data1!!.postValue(null)
+                        logoutData!!.postValue(null)
                     }
 
                     override fun onResponse(mResponse: Response<JsonObject?>) {
                         if (mResponse.body() != null) {
                             val responseString: String = "" + mResponse.body()
-                            data1!!.postValue(
+                            logoutData!!.postValue(
                                 gson.fromJson(
                                     responseString,
                                     CommonModel::class.java
                                 )
                             )
                         } else {
-                            data1!!.postValue(
+                            logoutData!!.postValue(
                                 gson.fromJson(
                                     mResponse.errorBody()!!.charStream(),
                                     CommonModel::class.java
@@ -192,6 +192,6 @@ class LoginRepository {
                 ApiClient.getApiInterface().callLogout(jsonObject)
             )
         }
-        return data1!!
+        return logoutData!!
     }
 }

@@ -33,10 +33,10 @@ class HomeJobsRepository {
      * same without it.
      */
     private val gson: Gson = GsonBuilder().serializeNulls().create()
-    private var data = MutableLiveData<LandingResponse>()
-    private var data1 = MutableLiveData<CommonModel>()
+    private var landingData = MutableLiveData<LandingResponse>()
+    private var cartAndRatingData = MutableLiveData<CommonModel>()
     private var data2 = MutableLiveData<CategoriesListResponse>()
-    private var data3 = MutableLiveData<CommonModel>()
+    private var driverRatingData = MutableLiveData<CommonModel>()
     private var viewImages = MutableLiveData<ViewImagesResponse>()
 
     fun getCategories(
@@ -90,20 +90,20 @@ class HomeJobsRepository {
                     // postValue is used because this callback may run off the main thread. If
                     // several values are posted before delivery, only the last one reaches
                     // observers.
-                    data.postValue(response)
+                    landingData.postValue(response)
                 }
 
                 override fun onError(message: String) {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                     // A transport failure posts null, so observers must handle a null value as
                     // well as an error model.
-                    data.postValue(null)
+                    landingData.postValue(null)
                 }
 
             }, ApiClient.getApiInterface()
                 .getlandingResponse(deliveryPickupType, currentLat, currentLong, vegNonVeg))
         }
-        return data
+        return landingData
     }
 
     fun getSubServices(
@@ -137,8 +137,8 @@ class HomeJobsRepository {
 
     fun clearCart(mKey: String): MutableLiveData<CommonModel> {
 
-        // A blank string sends no request, so the caller only observes whatever data1 already
-        // holds.
+        // A blank string sends no request, so the caller only observes whatever cartAndRatingData
+        // already holds.
         if (!TextUtils.isEmpty(mKey)) {
             ApiService<JsonObject>().get(object : ApiResponse<JsonObject>() {
                 override fun onResponse(mResponse: Response<JsonObject>) {
@@ -151,25 +151,25 @@ class HomeJobsRepository {
                                 CommonModel::class.java
                             )
                         }
-                    data1.postValue(model)
+                    cartAndRatingData.postValue(model)
                 }
 
                 override fun onError(message: String) {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
-                    data1.postValue(null)
+                    cartAndRatingData.postValue(null)
                 }
 
             }, ApiClient.getApiInterface().clearCart())
 
         }
-        // clearCart and addComapnyRating both post to data1, so an observer of either one also
-        // receives the other's results.
-        return this.data1
+        // clearCart and addComapnyRating both post to cartAndRatingData, so an observer of either
+        // one also receives the other's results.
+        return this.cartAndRatingData
     }
 
     fun addComapnyRating(mJsonObject: JsonObject?): MutableLiveData<CommonModel> {
 
-        // A null body sends nothing and returns data1 as it stands.
+        // A null body sends nothing and returns cartAndRatingData as it stands.
         if (mJsonObject != null) {
             ApiService<JsonObject>().get(object : ApiResponse<JsonObject>() {
                 override fun onResponse(mResponse: Response<JsonObject>) {
@@ -182,23 +182,24 @@ class HomeJobsRepository {
                                 CommonModel::class.java
                             )
                         }
-                    data1.postValue(model)
+                    cartAndRatingData.postValue(model)
                 }
 
                 override fun onError(message: String) {
                     UtilsFunctions.showToastError(
                         MyApplication.instance.getString(R.string.internal_server_error)
                     )
-                    data1.postValue(null)
+                    cartAndRatingData.postValue(null)
                 }
 
             }, ApiClient.getApiInterface().addCompanyRating(mJsonObject))
         }
-        return data1
+        return cartAndRatingData
     }
 
     fun addDriverRating(mJsonObject: JsonObject?): MutableLiveData<CommonModel> {
-        // A null body sends nothing. Driver ratings post to data3, kept apart from data1.
+        // A null body sends nothing. Driver ratings post to driverRatingData, kept apart from
+        // cartAndRatingData.
         if (mJsonObject != null) {
 
             ApiService<JsonObject>().get(object : ApiResponse<JsonObject>() {
@@ -212,18 +213,18 @@ class HomeJobsRepository {
                                 CommonModel::class.java
                             )
                         }
-                    data3.postValue(model)
+                    driverRatingData.postValue(model)
                 }
 
                 override fun onError(message: String) {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
-                    data3.postValue(null)
+                    driverRatingData.postValue(null)
                 }
 
             }, ApiClient.getApiInterface().addDriverRating(mJsonObject))
 
         }
-        return data3
+        return driverRatingData
     }
 
     fun viewImages(input: ViewImageInput?): MutableLiveData<ViewImagesResponse> {

@@ -23,21 +23,21 @@ class OrdersRepository {
 
     private val gson = GsonBuilder().serializeNulls().create()
 
-    private var data1 = MutableLiveData<OrdersListResponse>()
+    private var orderListData = MutableLiveData<OrdersListResponse>()
 
-    private var data3 = MutableLiveData<OrdersListResponse>()
+    private var historyListData = MutableLiveData<OrdersListResponse>()
 
-    private var data2 = MutableLiveData<CommonModel>()
+    private var cancelOrderData = MutableLiveData<CommonModel>()
 
-    private var data4 = MutableLiveData<CommonModel>()
+    private var completeOrderData = MutableLiveData<CommonModel>()
 
     private var reOrder = MutableLiveData<ReorderResponse>()
 
 
 
     /**
-     * Returns data1 at once and posts the result later. With an empty page no request is sent, and
-     * the caller gets data1 still holding any earlier value.
+     * Returns orderListData at once and posts the result later. With an empty page no request is
+     * sent, and the caller gets orderListData still holding any earlier value.
      */
     fun orderList(page: String,limit: String): MutableLiveData<OrdersListResponse> {
             if (!TextUtils.isEmpty(page)) {
@@ -62,23 +62,24 @@ class OrdersRepository {
 
                     // postValue can be called from any thread. If several values are posted before
                     // the main thread handles them, observers get only the last.
-                    data1.postValue(mResult)
+                    orderListData.postValue(mResult)
                 }
 
                 override fun onError(message: String) {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                     // After the generic toast, observers receive null, so they must handle a null
                     // value.
-                    data1.postValue(null)
+                    orderListData.postValue(null)
                 }
             }, ApiClient.getApiInterface().orderList("0,1,3,6,7,8,9,10",page,limit))
         }
-        return data1
+        return orderListData
     }
 
 
     /**
-     * Same flow as orderList, but the caller supplies the filter string and results go to data3.
+     * Same flow as orderList, but the caller supplies the filter string and results go to
+     * historyListData.
      */
     fun orderHistoryList(filter: String,page: String,limit: String): MutableLiveData<OrdersListResponse> {
         // Only the filter string is checked; page and limit are passed on as they are.
@@ -96,22 +97,22 @@ class OrdersRepository {
                         mResult = gson.fromJson(mResponse.errorBody()!!.charStream(), OrdersListResponse::class.java)
                     }
 
-                    data3.postValue(mResult)
+                    historyListData.postValue(mResult)
                 }
 
                 override fun onError(message: String) {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
-                    data3.postValue(null)
+                    historyListData.postValue(null)
                 }
             }, ApiClient.getApiInterface().orderHistroyList(filter,page,limit))
         }
-        return data3
+        return historyListData
     }
 
 
     /**
-     * Sends nothing for a null body and returns data2 unchanged. Otherwise data2 gets the parsed
-     * CommonModel, or null on error.
+     * Sends nothing for a null body and returns cancelOrderData unchanged. Otherwise
+     * cancelOrderData gets the parsed CommonModel, or null on error.
      */
     fun cancelOrder(mJsonObject: JsonObject?): MutableLiveData<CommonModel> {
             if (mJsonObject!=null) {
@@ -126,20 +127,20 @@ class OrdersRepository {
                     } else {
                         gson.fromJson(mResponse.errorBody()!!.charStream(), CommonModel::class.java)
                     }
-                    data2.postValue(mResult)
+                    cancelOrderData.postValue(mResult)
                 }
 
                 override fun onError(message: String) {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
-                    data2.postValue(null)
+                    cancelOrderData.postValue(null)
                 }
             }, ApiClient.getApiInterface().cancelOrder(mJsonObject))
         }
-        return data2
+        return cancelOrderData
     }
 
     /**
-     * Same flow as cancelOrder but on data4, so cancel and complete results never mix.
+     * Same flow as cancelOrder but on completeOrderData, so cancel and complete results never mix.
      */
     fun completeOrder(mJsonObject: JsonObject?): MutableLiveData<CommonModel>{
             if (mJsonObject!=null) {
@@ -154,17 +155,17 @@ class OrdersRepository {
                     } else {
                         gson.fromJson(mResponse.errorBody()!!.charStream(), CommonModel::class.java)
                     }
-                    data4.postValue(mResult)
+                    completeOrderData.postValue(mResult)
                 }
 
                 override fun onError(message: String) {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
 
-                    data4.postValue(null)
+                    completeOrderData.postValue(null)
                 }
             }, ApiClient.getApiInterface().completeOrder(mJsonObject))
         }
-        return data4
+        return completeOrderData
     }
 
 

@@ -27,14 +27,14 @@ import retrofit2.Response
  */
 class ProfileRepository {
     private val gson = GsonBuilder().serializeNulls().create()
-    private var data = MutableLiveData<LoginResponse>()
+    private var updateProfileData = MutableLiveData<LoginResponse>()
     /**
-     * Profile fetches post to data1 and profile updates post to data, so observers of one never
-     * see the other's results.
+     * Profile fetches post to profileData and profile updates post to updateProfileData, so
+     * observers of one never see the other's results.
      */
-    private var data1 = MutableLiveData<LoginResponse>()
+    private var profileData = MutableLiveData<LoginResponse>()
     private var data2 = MutableLiveData<CommonModel>()
-    private var data3 = MutableLiveData<CommonModel>()
+    private var datesData = MutableLiveData<CommonModel>()
 
     fun getUserProfile(jsonObject: JsonObject?): MutableLiveData<LoginResponse> {
         if (jsonObject != null) {
@@ -58,7 +58,7 @@ class ProfileRepository {
                     }
                     // postValue works from a background thread. If several values are posted
                     // before the main thread runs, observers receive only the last.
-                    data1.postValue(response)
+                    profileData.postValue(response)
                 }
 
                 // Only the generic message is shown here. The failure's own message is not
@@ -68,12 +68,12 @@ class ProfileRepository {
                         MyApplication.instance.getString(R.string.internal_server_error)
                     UtilsFunctions.showToastError(error)
                     // A null value marks failure, so observers must accept null.
-                    data1.postValue(null)
+                    profileData.postValue(null)
                 }
             }
             apiService.get(result, ApiClient.getApiInterface().getProfile())
         }
-        return data1
+        return profileData
     }
 
     fun updateDates(jsonObject: JsonObject?): MutableLiveData<CommonModel> {
@@ -93,19 +93,19 @@ class ProfileRepository {
                             CommonModel::class.java
                         )
                     }
-                    data3.postValue(response)
+                    datesData.postValue(response)
                 }
 
                 override fun onError(message: String) {
                     val error =
                         MyApplication.instance.getString(R.string.internal_server_error)
                     UtilsFunctions.showToastError(error)
-                    data3.postValue(null)
+                    datesData.postValue(null)
                 }
             }
             apiService.get(result, ApiClient.getApiInterface().updateDates(jsonObject))
         }
-        return data3
+        return datesData
     }
 
     fun updateUserProfile(
@@ -130,18 +130,18 @@ class ProfileRepository {
                             LoginResponse::class.java
                         )
                     }
-                    data.postValue(response)
+                    updateProfileData.postValue(response)
                 }
 
                 override fun onError(message: String) {
                     val error =
                         MyApplication.instance.getString(R.string.internal_server_error)
                     UtilsFunctions.showToastError(error)
-                    data.postValue(null)
+                    updateProfileData.postValue(null)
                 }
             }
             apiService.get(result, ApiClient.getApiInterface().callUpdateProfile(hashMap, image))
         }
-        return data
+        return updateProfileData
     }
 }

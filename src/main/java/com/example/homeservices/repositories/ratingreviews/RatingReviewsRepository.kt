@@ -26,9 +26,9 @@ import retrofit2.Response
  * request is made and the caller gets the field with whatever value it last held.
  */
 class RatingReviewsRepository {
-    private var data1: MutableLiveData<ReviewsListResponse> = MutableLiveData()
-    private var data2: MutableLiveData<OrdersDetailResponse> = MutableLiveData()
-    private var data3: MutableLiveData<CommonModel> = MutableLiveData()
+    private var reviewsData: MutableLiveData<ReviewsListResponse> = MutableLiveData()
+    private var orderDetailData: MutableLiveData<OrdersDetailResponse> = MutableLiveData()
+    private var ratingsAndImagesData: MutableLiveData<CommonModel> = MutableLiveData()
     private var rating: MutableLiveData<CommonModel> = MutableLiveData()
     private var companyRating: MutableLiveData<ReviewsListResponse> = MutableLiveData()
     private val gson: Gson = GsonBuilder().serializeNulls().create()
@@ -52,19 +52,19 @@ class RatingReviewsRepository {
                             gson.fromJson(mResponse.errorBody()!!.charStream(), ReviewsListResponse::class.java)
                     // postValue is safe from a background thread, but rapid successive posts can
                     // collapse so that observers see only the last one.
-                    data1.postValue(mModelResponse)
+                    reviewsData.postValue(mModelResponse)
                 }
 
                 override fun onError(message: String) {
                     // Observers must handle null, which marks a failed request after the toast has
                     // been shown.
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
-                    data1.postValue(null)
+                    reviewsData.postValue(null)
                 }
             }, ApiClient.getApiInterface().ratingRaviewsList(id, page, limit))
         }
         // Returns before the request finishes. The result arrives later through postValue.
-        return data1
+        return reviewsData
     }
     /**
      * The request always asks for page "1" with limit "10000", so the whole list is expected in
@@ -108,16 +108,16 @@ class RatingReviewsRepository {
                             gson.fromJson("" + mResponse.body(), OrdersDetailResponse::class.java)
                         else
                             gson.fromJson(mResponse.errorBody()!!.charStream(), OrdersDetailResponse::class.java)
-                    data2.postValue(mModelResponse)
+                    orderDetailData.postValue(mModelResponse)
                 }
 
                 override fun onError(message: String) {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
-                    data2.postValue(null)
+                    orderDetailData.postValue(null)
                 }
             }, ApiClient.getApiInterface().orderDetail(id))
         }
-        return data2
+        return orderDetailData
     }
 
     /**
@@ -137,18 +137,18 @@ class RatingReviewsRepository {
                             gson.fromJson("" + mResponse.body(), CommonModel::class.java)
                         else
                             gson.fromJson(mResponse.errorBody()!!.charStream(), CommonModel::class.java)
-                    // data3 is shared with addImages, so an observer of either method also
-                    // receives the other's result.
-                    data3.postValue(mModelResponse)
+                    // ratingsAndImagesData is shared with addImages, so an observer of either
+                    // method also receives the other's result.
+                    ratingsAndImagesData.postValue(mModelResponse)
                 }
 
                 override fun onError(message: String) {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
-                    data3.postValue(null)
+                    ratingsAndImagesData.postValue(null)
                 }
             }, ApiClient.getApiInterface().addRatings(mHashMap, imagesParts))
         }
-        return data3
+        return ratingsAndImagesData
     }
 
     /**
@@ -193,15 +193,15 @@ class RatingReviewsRepository {
                             gson.fromJson("" + mResponse.body(), CommonModel::class.java)
                         else
                             gson.fromJson(mResponse.errorBody()!!.charStream(), CommonModel::class.java)
-                    data3.postValue(mModelResponse)
+                    ratingsAndImagesData.postValue(mModelResponse)
                 }
 
                 override fun onError(message: String) {
                     UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
-                    data3.postValue(null)
+                    ratingsAndImagesData.postValue(null)
                 }
             }, ApiClient.getApiInterface().addImages(mHashMap, imagesParts))
         }
-        return data3
+        return ratingsAndImagesData
     }
 }

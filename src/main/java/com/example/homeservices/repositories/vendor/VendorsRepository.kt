@@ -23,7 +23,7 @@ class VendorsRepository {
     /**
      * Shared by both vendorList overloads, so a result from either one reaches observers of both.
      */
-    private var data1: MutableLiveData<VendorListResponse> = MutableLiveData()
+    private var vendorsData: MutableLiveData<VendorListResponse> = MutableLiveData()
 
     fun vendorList(
         categoryId: String,
@@ -51,17 +51,17 @@ class VendorsRepository {
                     }
                     // postValue may be called from a background thread; several posts before the
                     // main thread runs deliver only the last one.
-                    data1.postValue(vendorsResponse)
+                    vendorsData.postValue(vendorsResponse)
                 }
 
                 override fun onError(message: String) {
                     val eMsg: String = MyApplication.instance.getString(R.string.internal_server_error)
                     UtilsFunctions.showToastError(eMsg)
-                    data1.postValue(null)
+                    vendorsData.postValue(null)
                 }
             }, ApiClient.getApiInterface().vendorList(categoryId, type, "1", "10000", lat, longi,vegNonVeg,discount)
         )
-        return data1
+        return vendorsData
     }
 
     fun vendorList(
@@ -89,22 +89,22 @@ class VendorsRepository {
                                     VendorListResponse::class.java
                                 )
                             }
-                            data1.postValue(vendorsResponse)
+                            vendorsData.postValue(vendorsResponse)
                         } catch (e: Exception) {
                             val eMsg: String = MyApplication.instance.getString(R.string.internal_server_error)
                             UtilsFunctions.showToastError(eMsg)
-                            data1.postValue(null)
+                            vendorsData.postValue(null)
                         }
                     }
 
                     override fun onError(message: String) {
                         val eMsg: String = MyApplication.instance.getString(R.string.internal_server_error)
                         UtilsFunctions.showToastError(eMsg)
-                        data1.postValue(null)
+                        vendorsData.postValue(null)
                     }
                 }, ApiClient.getApiInterface().vendorList(categoryId, lat, longi)
             )
         }
-        return data1
+        return vendorsData
     }
 }
