@@ -64,9 +64,7 @@ class ProfileRepository {
                 // Only the generic message is shown here. The failure's own message is not
                 // appended to the toast.
                 override fun onError(message: String) {
-                    val error =
-                        MyApplication.instance.getString(R.string.internal_server_error)
-                    UtilsFunctions.showToastError(error)
+                    UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                     // A null value marks failure, so observers must accept null.
                     profileData.postValue(null)
                 }
@@ -97,9 +95,7 @@ class ProfileRepository {
                 }
 
                 override fun onError(message: String) {
-                    val error =
-                        MyApplication.instance.getString(R.string.internal_server_error)
-                    UtilsFunctions.showToastError(error)
+                    UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                     datesData.postValue(null)
                 }
             }
@@ -134,9 +130,7 @@ class ProfileRepository {
                 }
 
                 override fun onError(message: String) {
-                    val error =
-                        MyApplication.instance.getString(R.string.internal_server_error)
-                    UtilsFunctions.showToastError(error)
+                    UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                     updateProfileData.postValue(null)
                 }
             }

@@ -49,8 +49,7 @@ class SubCategoriesRepository {
                         }
 
                         override fun onError(message: String) {
-                            val eMsg: String = MyApplication.instance.getString(R.string.internal_server_error)
-                            UtilsFunctions.showToastError(eMsg)
+                            UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                             // Null tells observers the request failed.
                             data.postValue(null)
                         }

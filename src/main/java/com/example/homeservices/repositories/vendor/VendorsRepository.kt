@@ -55,8 +55,7 @@ class VendorsRepository {
                 }
 
                 override fun onError(message: String) {
-                    val eMsg: String = MyApplication.instance.getString(R.string.internal_server_error)
-                    UtilsFunctions.showToastError(eMsg)
+                    UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                     vendorsData.postValue(null)
                 }
             }, ApiClient.getApiInterface().vendorList(categoryId, type, "1", "10000", lat, longi,vegNonVeg,discount)
@@ -91,15 +90,13 @@ class VendorsRepository {
                             }
                             vendorsData.postValue(vendorsResponse)
                         } catch (e: Exception) {
-                            val eMsg: String = MyApplication.instance.getString(R.string.internal_server_error)
-                            UtilsFunctions.showToastError(eMsg)
+                            UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                             vendorsData.postValue(null)
                         }
                     }
 
                     override fun onError(message: String) {
-                        val eMsg: String = MyApplication.instance.getString(R.string.internal_server_error)
-                        UtilsFunctions.showToastError(eMsg)
+                        UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                         vendorsData.postValue(null)
                     }
                 }, ApiClient.getApiInterface().vendorList(categoryId, lat, longi)

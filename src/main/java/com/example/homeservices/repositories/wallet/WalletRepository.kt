@@ -52,8 +52,7 @@ class WalletRepository {
                     }
 
                     override fun onError(message: String) {
-                        val eMsg: String = MyApplication.instance.getString(R.string.internal_server_error)
-                        UtilsFunctions.showToastError(eMsg)
+                        UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                         loyaltyPoint.postValue(null)
                     }
                 }, ApiClient.getApiInterface().getLoyaltyLists()
@@ -84,8 +83,7 @@ class WalletRepository {
                         }
 
                         override fun onError(message: String) {
-                            val eMsg: String = MyApplication.instance.getString(R.string.internal_server_error)
-                            UtilsFunctions.showToastError(eMsg)
+                            UtilsFunctions.showToastError(MyApplication.instance.getString(R.string.internal_server_error))
                             // Null signals failure after the toast has already told the user.
                             convertToCash.postValue(null)
                         }
