@@ -114,9 +114,8 @@ public class ActivityAddressListBindingImpl extends ActivityAddressListBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 is addressViewModel. Any other id returns false so the caller knows it was
-        // not consumed.
-        if (1 == variableId) {
+        // Any other id returns false so the caller knows it was not consumed.
+        if (com.example.homeservices.BR.addressViewModel == variableId) {
             setAddressViewModel((com.example.homeservices.viewmodels.address.AddressViewModel) variable);
         }
         else {
@@ -132,7 +131,7 @@ public class ActivityAddressListBindingImpl extends ActivityAddressListBinding i
             // setup, because clicks read mAddressViewModel when they happen.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.example.homeservices.BR.addressViewModel);
         super.requestRebind();
     }
 
@@ -151,8 +150,8 @@ public class ActivityAddressListBindingImpl extends ActivityAddressListBinding i
         return false;
     }
     private boolean onChangeCommonToolBar(CommonToolbarBackBinding CommonToolBar, int fieldId) {
-        // Only field id 0, a whole-object change of the toolbar binding, marks this binding dirty.
-        if (fieldId == 0) {
+        // Only BR._all, a whole-object change of the toolbar binding, marks this binding dirty.
+        if (fieldId == com.example.homeservices.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -164,7 +164,7 @@ public class ActivityCartListBindingImpl extends ActivityCartListBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, telling the caller the variable is not part of this layout.
-        if (2 == variableId) {
+        if (com.example.homeservices.BR.cartViewModel == variableId) {
             setCartViewModel((com.example.homeservices.viewmodels.cart.CartViewModel) variable);
         }
         else {
@@ -181,7 +181,7 @@ public class ActivityCartListBindingImpl extends ActivityCartListBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.example.homeservices.BR.cartViewModel);
         super.requestRebind();
     }
 
@@ -201,9 +201,9 @@ public class ActivityCartListBindingImpl extends ActivityCartListBinding impleme
         return false;
     }
     private boolean onChangeCommonToolBar(com.example.homeservices.databinding.CommonToolbarBackBinding CommonToolBar, int fieldId) {
-        // Only field id 0, a change to the whole object, marks this binding dirty. Returning true
+        // Only BR._all, a change to the whole object, marks this binding dirty. Returning true
         // lets the base class schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.example.homeservices.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -111,7 +111,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
         return false;
     }
     private boolean onChangeCommonToolBar(com.example.homeservices.databinding.CommonToolbarBackBinding CommonToolBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.example.homeservices.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

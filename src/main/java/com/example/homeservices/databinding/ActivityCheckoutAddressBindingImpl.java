@@ -326,10 +326,10 @@ public class ActivityCheckoutAddressBindingImpl extends ActivityCheckoutAddressB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only variable id 2 (the cart view model) belongs to this layout. Any other id is ignored
-        // and returns false, so the caller knows the value was not applied.
+        // Only the cart view model belongs to this layout. Any other id is ignored and returns
+        // false, so the caller knows the value was not applied.
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.cartViewModel == variableId) {
             setCartViewModel((com.example.homeservices.viewmodels.cart.CartViewModel) variable);
         }
         else {
@@ -348,8 +348,7 @@ public class ActivityCheckoutAddressBindingImpl extends ActivityCheckoutAddressB
             // only triggers a pass.
             mDirtyFlags |= 0x2L;
         }
-        // Uses the same id 2 that setVariable accepts.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.cartViewModel);
         super.requestRebind();
     }
 

@@ -97,9 +97,8 @@ public class ActivityDatesBindingImpl extends ActivityDatesBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 is this binding's id for profileViewModel, the same id passed to
-        // notifyPropertyChanged. Any other id is ignored, and the method returns false.
-        if (15 == variableId) {
+        // Any other id is ignored, and the method returns false.
+        if (com.example.homeservices.BR.profileViewModel == variableId) {
             setProfileViewModel((com.example.homeservices.viewmodels.profile.ProfileViewModel) variable);
         }
         else {
@@ -116,7 +115,7 @@ public class ActivityDatesBindingImpl extends ActivityDatesBinding implements co
             // so swapping it changes no views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(com.example.homeservices.BR.profileViewModel);
         super.requestRebind();
     }
 

@@ -92,9 +92,8 @@ public class ActivityFaqDetailBindingImpl extends ActivityFaqDetailBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is this binding's id for faqViewModel and matches notifyPropertyChanged. Other ids
-        // return false.
-        if (5 == variableId) {
+        // Other ids return false.
+        if (com.example.homeservices.BR.faqViewModel == variableId) {
             setFaqViewModel((com.example.homeservices.viewmodels.faq.FAQViewModel) variable);
         }
         else {
@@ -111,7 +110,7 @@ public class ActivityFaqDetailBindingImpl extends ActivityFaqDetailBinding imple
             // replacing it needs no view update.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.example.homeservices.BR.faqViewModel);
         super.requestRebind();
     }
 

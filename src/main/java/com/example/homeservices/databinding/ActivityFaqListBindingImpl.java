@@ -111,9 +111,8 @@ public class ActivityFaqListBindingImpl extends ActivityFaqListBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 5 is accepted, and it is paired with setFaqViewModel. Any other id returns false
-        // so callers can try elsewhere.
-        if (5 == variableId) {
+        // Any other id returns false so callers can try elsewhere.
+        if (com.example.homeservices.BR.faqViewModel == variableId) {
             setFaqViewModel((com.example.homeservices.viewmodels.faq.FAQViewModel) variable);
         }
         else {
@@ -130,7 +129,7 @@ public class ActivityFaqListBindingImpl extends ActivityFaqListBinding implement
             // happen, so a new view model takes effect without rebinding.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.example.homeservices.BR.faqViewModel);
         super.requestRebind();
     }
 
@@ -149,8 +148,8 @@ public class ActivityFaqListBindingImpl extends ActivityFaqListBinding implement
         return false;
     }
     private boolean onChangeCommonToolBar(com.example.homeservices.databinding.CommonToolbarBackBinding CommonToolBar, int fieldId) {
-        // Field id 0 means the whole toolbar binding changed.
-        if (fieldId == 0) {
+        // BR._all means the whole toolbar binding changed.
+        if (fieldId == com.example.homeservices.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -93,12 +93,11 @@ public class ActivityFavoriteListBindingImpl extends ActivityFavoriteListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 6 pairs with setFavoriteViewModel and id 2 with setCartViewModel. Any other id
-        // returns false.
-        if (6 == variableId) {
+        // Any other id returns false.
+        if (com.example.homeservices.BR.favoriteViewModel == variableId) {
             setFavoriteViewModel((com.example.homeservices.viewmodels.favorite.FavoriteViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (com.example.homeservices.BR.cartViewModel == variableId) {
             setCartViewModel((com.example.homeservices.viewmodels.cart.CartViewModel) variable);
         }
         else {
@@ -115,7 +114,7 @@ public class ActivityFavoriteListBindingImpl extends ActivityFavoriteListBinding
             // at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.example.homeservices.BR.favoriteViewModel);
         super.requestRebind();
     }
     @Override
@@ -124,7 +123,7 @@ public class ActivityFavoriteListBindingImpl extends ActivityFavoriteListBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.example.homeservices.BR.cartViewModel);
         super.requestRebind();
     }
 
@@ -143,8 +142,8 @@ public class ActivityFavoriteListBindingImpl extends ActivityFavoriteListBinding
         return false;
     }
     private boolean onChangeCommonToolBar(com.example.homeservices.databinding.CommonToolbarBackBinding CommonToolBar, int fieldId) {
-        // Field id 0 means the whole toolbar binding changed, which sets bit 0x1.
-        if (fieldId == 0) {
+        // BR._all means the whole toolbar binding changed, which sets bit 0x1.
+        if (fieldId == com.example.homeservices.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

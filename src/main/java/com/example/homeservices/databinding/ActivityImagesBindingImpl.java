@@ -123,8 +123,8 @@ public class ActivityImagesBindingImpl extends ActivityImagesBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 18 is the only variable accepted. Any other id returns false without side effects.
-        if (18 == variableId) {
+        // Any other id returns false without side effects.
+        if (com.example.homeservices.BR.reviewsViewModel == variableId) {
             setReviewsViewModel((com.example.homeservices.viewmodels.ratingreviews.RatingReviewsViewModel) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class ActivityImagesBindingImpl extends ActivityImagesBinding implements 
             // click handlers read mReviewsViewModel at click time instead.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.example.homeservices.BR.reviewsViewModel);
         super.requestRebind();
     }
 

@@ -239,10 +239,9 @@ public class ActivityLandingBindingImpl extends ActivityLandingBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the variable id for dashboardViewModel; any other id returns false and leaves this
-        // binding unchanged. A value of another type throws ClassCastException at the cast; null
-        // is accepted.
-        if (3 == variableId) {
+        // Any other id returns false and leaves this binding unchanged. A value of another type
+        // throws ClassCastException at the cast; null is accepted.
+        if (com.example.homeservices.BR.dashboardViewModel == variableId) {
             setDashboardViewModel((DashboardViewModel) variable);
         }
         else {
@@ -259,7 +258,7 @@ public class ActivityLandingBindingImpl extends ActivityLandingBinding implement
             // re-attaches nothing. The listeners pick up the new model when they are clicked.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.example.homeservices.BR.dashboardViewModel);
         super.requestRebind();
     }
 
@@ -281,9 +280,9 @@ public class ActivityLandingBindingImpl extends ActivityLandingBinding implement
         return false;
     }
     private boolean onChangeToolbarCommon(com.example.homeservices.databinding.CommonToolbarBinding ToolbarCommon, int fieldId) {
-        // Only field id 0, a change to the whole toolbar binding, marks bit 0x1. Other toolbar
+        // Only BR._all, a change to the whole toolbar binding, marks bit 0x1. Other toolbar
         // property changes return false and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.example.homeservices.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

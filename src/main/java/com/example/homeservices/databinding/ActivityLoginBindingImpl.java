@@ -114,9 +114,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the variable id for loginViewModel; other ids return false. A value of another type
-        // throws ClassCastException at the cast.
-        if (8 == variableId) {
+        // Other ids return false. A value of another type throws ClassCastException at the cast.
+        if (com.example.homeservices.BR.loginViewModel == variableId) {
             setLoginViewModel((LoginViewModel) variable);
         }
         else {
@@ -133,7 +132,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
             // click on.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.example.homeservices.BR.loginViewModel);
         super.requestRebind();
     }
 

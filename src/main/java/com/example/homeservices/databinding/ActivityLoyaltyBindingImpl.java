@@ -123,9 +123,8 @@ public class ActivityLoyaltyBindingImpl extends ActivityLoyaltyBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the id of the loyaltyViewModel variable
-        if (9 == variableId) {
-            // A value of any other type under id 9 throws ClassCastException. Other ids return
+        if (com.example.homeservices.BR.loyaltyViewModel == variableId) {
+            // A value of any other type throws ClassCastException. Other ids return
             // false to show the variable is not part of this layout.
             setLoyaltyViewModel((com.example.homeservices.viewmodels.wallet.WalletViewModel) variable);
         }
@@ -143,7 +142,7 @@ public class ActivityLoyaltyBindingImpl extends ActivityLoyaltyBinding implement
             // new model takes effect on the next click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.example.homeservices.BR.loyaltyViewModel);
         super.requestRebind();
     }
 

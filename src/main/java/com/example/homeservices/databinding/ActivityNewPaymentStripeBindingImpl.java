@@ -102,9 +102,8 @@ public class ActivityNewPaymentStripeBindingImpl extends ActivityNewPaymentStrip
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 24 is the only variable accepted here. Any other id changes nothing and returns
-        // false.
-        if (24 == variableId) {
+        // Any other id changes nothing and returns false.
+        if (com.example.homeservices.BR.viewModel == variableId) {
             setViewModel((com.example.homeservices.viewmodels.payments.PaymentViewModel) variable);
         }
         else {
@@ -135,7 +134,7 @@ public class ActivityNewPaymentStripeBindingImpl extends ActivityNewPaymentStrip
         return false;
     }
     private boolean onChangeCommonToolBar(com.example.homeservices.databinding.CommonToolbarBackBinding CommonToolBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.example.homeservices.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -102,8 +102,7 @@ public class ActivityNotificationsListBindingImpl extends ActivityNotificationsL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 11 is the same id reported by notifyPropertyChanged in the setter.
-        if (11 == variableId) {
+        if (com.example.homeservices.BR.notificationViewModel == variableId) {
             setNotificationViewModel((com.example.homeservices.viewmodels.notifications.NotificationsViewModel) variable);
         }
         else {
@@ -121,7 +120,7 @@ public class ActivityNotificationsListBindingImpl extends ActivityNotificationsL
             mDirtyFlags |= 0x2L;
         }
         // Lets observers of this binding see the model change before the rebind runs.
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.example.homeservices.BR.notificationViewModel);
         super.requestRebind();
     }
 
@@ -140,7 +139,7 @@ public class ActivityNotificationsListBindingImpl extends ActivityNotificationsL
         return false;
     }
     private boolean onChangeCommonToolBar(com.example.homeservices.databinding.CommonToolbarBackBinding CommonToolBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.example.homeservices.BR._all) {
             synchronized(this) {
                     // A whole-toolbar change sets 0x1 and returns true, which schedules a rebind.
                     // Other field ids are ignored.

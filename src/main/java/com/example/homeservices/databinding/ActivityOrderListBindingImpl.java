@@ -106,7 +106,7 @@ public class ActivityOrderListBindingImpl extends ActivityOrderListBinding imple
         boolean variableSet = true;
         // Any other id returns false, so a caller can tell the variable is not part of this
         // layout.
-        if (2 == variableId) {
+        if (com.example.homeservices.BR.cartViewModel == variableId) {
             setCartViewModel((com.example.homeservices.viewmodels.orders.OrdersViewModel) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class ActivityOrderListBindingImpl extends ActivityOrderListBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.example.homeservices.BR.cartViewModel);
         super.requestRebind();
     }
 

@@ -129,12 +129,11 @@ public class ActivityOtpVerificationBindingImpl extends ActivityOtpVerificationB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 23 and 17 match those the setters pass to notifyPropertyChanged. Any other id
-        // returns false.
-        if (23 == variableId) {
+        // Any other id returns false.
+        if (com.example.homeservices.BR.verifViewModel == variableId) {
             setVerifViewModel((com.example.homeservices.viewmodels.OTPVerificationModel) variable);
         }
-        else if (17 == variableId) {
+        else if (com.example.homeservices.BR.resendOTP == variableId) {
             setResendOTP((java.lang.Integer) variable);
         }
         else {
@@ -151,7 +150,7 @@ public class ActivityOtpVerificationBindingImpl extends ActivityOtpVerificationB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(com.example.homeservices.BR.verifViewModel);
         super.requestRebind();
     }
     /**
@@ -162,7 +161,7 @@ public class ActivityOtpVerificationBindingImpl extends ActivityOtpVerificationB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.example.homeservices.BR.resendOTP);
         super.requestRebind();
     }
 

@@ -94,9 +94,8 @@ public class ActivityPasswordBindingImpl extends ActivityPasswordBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the passViewModel id, the same one sent to notifyPropertyChanged. Any other id
-        // returns false.
-        if (13 == variableId) {
+        // Any other id returns false.
+        if (com.example.homeservices.BR.passViewModel == variableId) {
             setPassViewModel((com.example.homeservices.viewmodels.LoginPasswordVModel) variable);
         }
         else {
@@ -112,7 +111,7 @@ public class ActivityPasswordBindingImpl extends ActivityPasswordBinding impleme
             // cases read mPassViewModel at click time instead.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.example.homeservices.BR.passViewModel);
         super.requestRebind();
     }
 
@@ -132,9 +131,9 @@ public class ActivityPasswordBindingImpl extends ActivityPasswordBinding impleme
         return false;
     }
     private boolean onChangeToolbarCommon(com.example.homeservices.databinding.CommonToolbarBackBinding ToolbarCommon, int fieldId) {
-        // Only fieldId 0 marks the toolbar dirty. Any other property change on it is reported as
+        // Only BR._all marks the toolbar dirty. Any other property change on it is reported as
         // unhandled.
-        if (fieldId == 0) {
+        if (fieldId == com.example.homeservices.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -96,9 +96,8 @@ public class ActivityPendingListBindingImpl extends ActivityPendingListBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the cartViewModel id, matching notifyPropertyChanged(2). Any other id returns
-        // false.
-        if (2 == variableId) {
+        // Any other id returns false.
+        if (com.example.homeservices.BR.cartViewModel == variableId) {
             setCartViewModel((com.example.homeservices.viewmodels.cart.CartViewModel) variable);
         }
         else {
@@ -114,7 +113,7 @@ public class ActivityPendingListBindingImpl extends ActivityPendingListBinding i
             // cases read mCartViewModel at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.example.homeservices.BR.cartViewModel);
         super.requestRebind();
     }
 
@@ -134,9 +133,9 @@ public class ActivityPendingListBindingImpl extends ActivityPendingListBinding i
         return false;
     }
     private boolean onChangeCommonToolBar(com.example.homeservices.databinding.CommonToolbarBackBinding CommonToolBar, int fieldId) {
-        // Only fieldId 0 marks the toolbar dirty. Other property changes on it are reported as
+        // Only BR._all marks the toolbar dirty. Other property changes on it are reported as
         // unhandled.
-        if (fieldId == 0) {
+        if (fieldId == com.example.homeservices.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

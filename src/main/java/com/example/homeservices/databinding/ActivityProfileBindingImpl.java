@@ -156,12 +156,12 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 14 and 15 must match the ids sent by notifyPropertyChanged in the setters; any other
-        // id returns false so the caller can tell the variable is not part of this layout.
-        if (14 == variableId) {
+        // Any other id returns false so the caller can tell the variable is not part of this
+        // layout.
+        if (com.example.homeservices.BR.profileModel == variableId) {
             setProfileModel((com.example.homeservices.model.LoginResponse.Body) variable);
         }
-        else if (15 == variableId) {
+        else if (com.example.homeservices.BR.profileViewModel == variableId) {
             setProfileViewModel((com.example.homeservices.viewmodels.profile.ProfileViewModel) variable);
         }
         else {
@@ -177,7 +177,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding implement
             // Bit 0x2 makes the next pass rewrite the eight profile text fields.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.example.homeservices.BR.profileModel);
         super.requestRebind();
     }
     @Override
@@ -188,7 +188,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding implement
             // click instead.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(com.example.homeservices.BR.profileViewModel);
         super.requestRebind();
     }
 
@@ -209,9 +209,9 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding implement
         return false;
     }
     private boolean onChangeCommonToolBar(com.example.homeservices.databinding.CommonToolbarBackBinding CommonToolBar, int fieldId) {
-        // Field id 0 stands for a change to every property of the toolbar binding; returning true
+        // BR._all stands for a change to every property of the toolbar binding; returning true
         // asks the base class to schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.example.homeservices.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

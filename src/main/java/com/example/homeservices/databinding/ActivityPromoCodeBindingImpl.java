@@ -92,9 +92,8 @@ public class ActivityPromoCodeBindingImpl extends ActivityPromoCodeBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 16 must match the id sent by notifyPropertyChanged in the setter; other ids return
-        // false.
-        if (16 == variableId) {
+        // Other ids return false.
+        if (com.example.homeservices.BR.promcodeViewModel == variableId) {
             setPromcodeViewModel((com.example.homeservices.viewmodels.promocode.PromoCodeViewModel) variable);
         }
         else {
@@ -111,7 +110,7 @@ public class ActivityPromoCodeBindingImpl extends ActivityPromoCodeBinding imple
             // arrives.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(com.example.homeservices.BR.promcodeViewModel);
         super.requestRebind();
     }
 
@@ -131,7 +130,7 @@ public class ActivityPromoCodeBindingImpl extends ActivityPromoCodeBinding imple
         return false;
     }
     private boolean onChangeCommonToolBar(com.example.homeservices.databinding.CommonToolbarBackBinding CommonToolBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.example.homeservices.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -154,9 +154,8 @@ public class ActivityReviewsListBindingImpl extends ActivityReviewsListBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18 is the reviewsViewModel variable id. Any other id returns false so the caller knows
-        // the value was not taken.
-        if (18 == variableId) {
+        // Any other id returns false so the caller knows the value was not taken.
+        if (com.example.homeservices.BR.reviewsViewModel == variableId) {
             setReviewsViewModel((com.example.homeservices.viewmodels.ratingreviews.RatingReviewsViewModel) variable);
         }
         else {
@@ -172,7 +171,7 @@ public class ActivityReviewsListBindingImpl extends ActivityReviewsListBinding i
             // updates no views. Clicks simply read the field when they happen.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.example.homeservices.BR.reviewsViewModel);
         super.requestRebind();
     }
 
@@ -192,9 +191,9 @@ public class ActivityReviewsListBindingImpl extends ActivityReviewsListBinding i
         return false;
     }
     private boolean onChangeCommonToolBar(com.example.homeservices.databinding.CommonToolbarBackBinding CommonToolBar, int fieldId) {
-        // fieldId 0 means all properties changed. Only that marks bit 0x1, and returning true
+        // BR._all means all properties changed. Only that marks bit 0x1, and returning true
         // requests a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.example.homeservices.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -125,9 +125,9 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 is routed to setAddressViewModel, which takes a SearchViewModel. Other ids
-        // return false.
-        if (1 == variableId) {
+        // addressViewModel is routed to setAddressViewModel, which takes a SearchViewModel. Other
+        // ids return false.
+        if (com.example.homeservices.BR.addressViewModel == variableId) {
             setAddressViewModel((com.example.homeservices.viewmodels.search.SearchViewModel) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
             // field when they happen.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.example.homeservices.BR.addressViewModel);
         super.requestRebind();
     }
 
@@ -163,8 +163,8 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
         return false;
     }
     private boolean onChangeToolbarCommon(com.example.homeservices.databinding.CommonToolbarBackBinding ToolbarCommon, int fieldId) {
-        // fieldId 0 means all properties changed. Only that sets 0x1 and asks for a rebind.
-        if (fieldId == 0) {
+        // BR._all means all properties changed. Only that sets 0x1 and asks for a rebind.
+        if (fieldId == com.example.homeservices.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -192,12 +192,12 @@ public class ActivityServiceDetailBindingImpl extends ActivityServiceDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 19 and 20 are the same property ids the setters send to notifyPropertyChanged. Any other
-        // id returns false so the caller knows the variable does not belong to this layout.
-        if (19 == variableId) {
+        // Any other id returns false so the caller knows the variable does not belong to this
+        // layout.
+        if (com.example.homeservices.BR.serviceDetail == variableId) {
             setServiceDetail((com.example.homeservices.model.services.ServicesDetailResponse.Body) variable);
         }
-        else if (20 == variableId) {
+        else if (com.example.homeservices.BR.servicesViewModel == variableId) {
             setServicesViewModel((com.example.homeservices.viewmodels.services.ServicesViewModel) variable);
         }
         else {
@@ -213,7 +213,7 @@ public class ActivityServiceDetailBindingImpl extends ActivityServiceDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.example.homeservices.BR.serviceDetail);
         super.requestRebind();
     }
     public void setServicesViewModel(@Nullable com.example.homeservices.viewmodels.services.ServicesViewModel ServicesViewModel) {
@@ -223,7 +223,7 @@ public class ActivityServiceDetailBindingImpl extends ActivityServiceDetailBindi
             // happen, so swapping it needs no view update.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(com.example.homeservices.BR.servicesViewModel);
         super.requestRebind();
     }
 

@@ -86,8 +86,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of myaccountsViewModel
-        if (10 == variableId) {
+        if (com.example.homeservices.BR.myaccountsViewModel == variableId) {
             setMyaccountsViewModel((com.example.homeservices.viewmodels.MyAccountsViewModel) variable);
         }
         else {
@@ -104,7 +103,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding implement
             // callbacks, so no view changes until the next click.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.example.homeservices.BR.myaccountsViewModel);
         super.requestRebind();
     }
 
@@ -123,9 +122,9 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding implement
         return false;
     }
     private boolean onChangeCommonToolBar(com.example.homeservices.databinding.CommonToolbarBackBinding CommonToolBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.example.homeservices.BR._all) {
             synchronized(this) {
-                    // Field id 0 stands for any change on the toolbar binding.
+                    // BR._all stands for any change on the toolbar binding.
                     mDirtyFlags |= 0x1L;
             }
             return true;

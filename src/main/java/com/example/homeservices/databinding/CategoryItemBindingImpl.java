@@ -82,9 +82,8 @@ public class CategoryItemBindingImpl extends CategoryItemBinding {
 
   public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
-    // 7 is this layout's id for homeViewModel. Any other id returns false, so the caller knows the
-    // variable was not taken.
-    if (7 == variableId) {
+    // Any other id returns false, so the caller knows the variable was not taken.
+    if (com.example.homeservices.BR.homeViewModel == variableId) {
       setHomeViewModel((HomeViewModel) variable);
     } else {
       variableSet = false;

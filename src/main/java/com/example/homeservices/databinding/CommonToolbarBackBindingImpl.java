@@ -73,8 +73,7 @@ public class CommonToolbarBackBindingImpl extends CommonToolbarBackBinding {
 
   public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
-    // 12 is the id of the onClick variable
-    if (12 == variableId) {
+    if (com.example.homeservices.BR.onClick == variableId) {
       setOnClick((android.view.View.OnClickListener) variable);
     } else {
       variableSet = false;
@@ -89,8 +88,8 @@ public class CommonToolbarBackBindingImpl extends CommonToolbarBackBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    // Tells observers of property 12 that onClick changed.
-    notifyPropertyChanged(12);
+    // Tells observers that onClick changed.
+    notifyPropertyChanged(com.example.homeservices.BR.onClick);
     super.requestRebind();
   }
 

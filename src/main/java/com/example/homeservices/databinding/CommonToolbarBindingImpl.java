@@ -72,8 +72,7 @@ public class CommonToolbarBindingImpl extends CommonToolbarBinding {
 
   public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
-    // 12 is the id of the onClick variable
-    if (12 == variableId) {
+    if (com.example.homeservices.BR.onClick == variableId) {
       setOnClick((View.OnClickListener) variable);
     } else {
       variableSet = false;
@@ -88,7 +87,7 @@ public class CommonToolbarBindingImpl extends CommonToolbarBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(com.example.homeservices.BR.onClick);
     super.requestRebind();
   }
 

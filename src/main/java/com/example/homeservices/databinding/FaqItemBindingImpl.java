@@ -58,8 +58,7 @@ public class FaqItemBindingImpl extends FaqItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the id of the homeViewModel variable
-        if (7 == variableId) {
+        if (com.example.homeservices.BR.homeViewModel == variableId) {
             setHomeViewModel((com.example.homeservices.viewmodels.home.HomeViewModel) variable);
         }
         else {

@@ -243,9 +243,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 7 is accepted. Any other id returns false so the caller knows the variable does
-        // not belong to this layout. A value of the wrong type fails the cast here.
-        if (7 == variableId) {
+        // Any other id returns false so the caller knows the variable does not belong to this
+        // layout. A value of the wrong type fails the cast here.
+        if (com.example.homeservices.BR.homeViewModel == variableId) {
             setHomeViewModel((com.example.homeservices.viewmodels.home.HomeViewModel) variable);
         }
         else {
@@ -262,8 +262,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Id 7 is the same id that setVariable accepts. Keep the two in step.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.example.homeservices.BR.homeViewModel);
         super.requestRebind();
     }
 

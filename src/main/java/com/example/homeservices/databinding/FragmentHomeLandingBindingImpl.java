@@ -258,10 +258,9 @@ public class FragmentHomeLandingBindingImpl extends FragmentHomeLandingBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the only variable id accepted. Other ids return false so the caller knows the value
-        // was not taken. A non-null value of the wrong type throws ClassCastException at the cast;
-        // null is passed through.
-        if (7 == variableId) {
+        // Other ids return false so the caller knows the value was not taken. A non-null value of
+        // the wrong type throws ClassCastException at the cast; null is passed through.
+        if (com.example.homeservices.BR.homeViewModel == variableId) {
             setHomeViewModel((com.example.homeservices.viewmodels.home.HomeViewModel) variable);
         }
         else {
@@ -280,8 +279,8 @@ public class FragmentHomeLandingBindingImpl extends FragmentHomeLandingBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // Notifies observers of this binding that property 7 changed.
-        notifyPropertyChanged(7);
+        // Notifies observers of this binding that homeViewModel changed.
+        notifyPropertyChanged(com.example.homeservices.BR.homeViewModel);
         super.requestRebind();
     }
 
@@ -302,9 +301,9 @@ public class FragmentHomeLandingBindingImpl extends FragmentHomeLandingBinding i
         return false;
     }
     private boolean onChangeIncludedLayout(FragmentHomeLandingNewBinding IncludedLayout, int fieldId) {
-        // fieldId 0 stands for a change to the whole included binding; other property ids are
+        // BR._all stands for a change to the whole included binding; other property ids are
         // ignored here.
-        if (fieldId == 0) {
+        if (fieldId == com.example.homeservices.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

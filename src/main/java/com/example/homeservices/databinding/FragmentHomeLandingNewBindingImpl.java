@@ -83,8 +83,8 @@ public class FragmentHomeLandingNewBindingImpl extends FragmentHomeLandingNewBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Accepts variable id 7 only, returning false for any other id.
-        if (7 == variableId) {
+        // Accepts homeViewModel only, returning false for any other id.
+        if (com.example.homeservices.BR.homeViewModel == variableId) {
             setHomeViewModel((com.example.homeservices.viewmodels.home.HomeViewModel) variable);
         }
         else {

@@ -45,7 +45,7 @@ public abstract class PopularCategoriesBinding extends ViewDataBinding {
   }
 
   /**
-   * Accepts null. It is also reached through setVariable with id 7.
+   * Accepts null. It is also reached through setVariable with the homeViewModel id.
    */
   public abstract void setHomeViewModel(@Nullable HomeViewModel homeViewModel);
 

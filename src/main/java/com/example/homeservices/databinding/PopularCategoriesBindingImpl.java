@@ -67,8 +67,7 @@ public class PopularCategoriesBindingImpl extends PopularCategoriesBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the generated id of the homeViewModel variable
-        if (7 == variableId) {
+        if (com.example.homeservices.BR.homeViewModel == variableId) {
             // Throws ClassCastException if variable is not a HomeViewModel. A null variable passes
             // through.
             setHomeViewModel((com.example.homeservices.viewmodels.home.HomeViewModel) variable);

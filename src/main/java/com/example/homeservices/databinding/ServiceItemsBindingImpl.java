@@ -147,9 +147,8 @@ public class ServiceItemsBindingImpl extends ServiceItemsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the only id this binding accepts, for the HomeViewModel. Any other id returns false
-        // and changes nothing.
-        if (7 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (com.example.homeservices.BR.homeViewModel == variableId) {
             setHomeViewModel((com.example.homeservices.viewmodels.home.HomeViewModel) variable);
         }
         else {

@@ -71,8 +71,8 @@ public class ServiceWeProvideBindingImpl extends ServiceWeProvideBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the only accepted id, for the HomeViewModel. Any other id returns false.
-        if (7 == variableId) {
+        // Any other id returns false.
+        if (com.example.homeservices.BR.homeViewModel == variableId) {
             setHomeViewModel((com.example.homeservices.viewmodels.home.HomeViewModel) variable);
         }
         else {

@@ -56,8 +56,7 @@ public class SubCatItemBindingImpl extends SubCatItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the id of the homeViewModel variable
-        if (7 == variableId) {
+        if (com.example.homeservices.BR.homeViewModel == variableId) {
             // A value that is not a HomeViewModel throws ClassCastException here; null is
             // accepted.
             setHomeViewModel((com.example.homeservices.viewmodels.home.HomeViewModel) variable);

@@ -76,8 +76,7 @@ public class TrendingHomeItemsBindingImpl extends TrendingHomeItemsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of homeViewModel
-        if (7 == variableId) {
+        if (com.example.homeservices.BR.homeViewModel == variableId) {
             setHomeViewModel((com.example.homeservices.viewmodels.home.HomeViewModel) variable);
         }
         else {
