@@ -112,14 +112,10 @@ public class CartItemBindingImpl extends CartItemBinding {
     }
     // Fonts are applied only on a full invalidation, which the constructor triggers once.
     if ((dirtyFlags & 0x1) != 0) {
-      android.widget.TextView textView0 = this.stockNotAvailable;
-      com.example.homeservices.adapters.BindingAdapters.setFont(textView0, "regular");
-      android.widget.TextView textView1 = this.tvCatName;
-      com.example.homeservices.adapters.BindingAdapters.setFont(textView1, "semibold");
-      android.widget.TextView textView2 = this.tvQuantity;
-      com.example.homeservices.adapters.BindingAdapters.setFont(textView2, "regular");
-      android.widget.TextView textView3 = this.tvRealPrice;
-      com.example.homeservices.adapters.BindingAdapters.setFont(textView3, "regular");
+      com.example.homeservices.adapters.BindingAdapters.setFont(this.stockNotAvailable, "regular");
+      com.example.homeservices.adapters.BindingAdapters.setFont(this.tvCatName, "semibold");
+      com.example.homeservices.adapters.BindingAdapters.setFont(this.tvQuantity, "regular");
+      com.example.homeservices.adapters.BindingAdapters.setFont(this.tvRealPrice, "regular");
     }
   }
   @Override

@@ -116,10 +116,8 @@ public class CategoryItemBindingImpl extends CategoryItemBinding {
       mDirtyFlags = 0;
     }
     if ((dirtyFlags & 0x2) != 0) {
-      TextView textView0 = this.catHeader;
-      com.example.homeservices.adapters.BindingAdapters.setFont(textView0, "regular");
-      TextView textView1 = this.txtViewAll;
-      com.example.homeservices.adapters.BindingAdapters.setFont(textView1, "regular");
+      com.example.homeservices.adapters.BindingAdapters.setFont(this.catHeader, "regular");
+      com.example.homeservices.adapters.BindingAdapters.setFont(this.txtViewAll, "regular");
     }
   }
 }

@@ -114,15 +114,11 @@ public class CommonToolbarBackBindingImpl extends CommonToolbarBackBinding {
     // Fonts and the back handler are set only on a full invalidation; a new onClick alone leaves
     // them as they are.
     if ((dirtyFlags & 0x2) != 0) {
-      Button button0 = this.imgCost;
-      com.example.homeservices.adapters.BindingAdapters.setFont(button0, "regular");
-      TextView textView0 = this.imgToolbarText;
-      com.example.homeservices.adapters.BindingAdapters.setFont(textView0, "semibold");
-      ImageView imageView0 = this.toolbar;
+      com.example.homeservices.adapters.BindingAdapters.setFont(this.imgCost, "regular");
+      com.example.homeservices.adapters.BindingAdapters.setFont(this.imgToolbarText, "semibold");
       com.example.homeservices.adapters.BindingAdapters.bindOnImageButtonClickListener(
-          imageView0, "back");
-      TextView textView1 = this.txtCount;
-      com.example.homeservices.adapters.BindingAdapters.setFont(textView1, "semibold");
+          this.toolbar, "back");
+      com.example.homeservices.adapters.BindingAdapters.setFont(this.txtCount, "semibold");
     }
     // 0x3 matches either bit, so a new onClick or a full invalidation reapplies the listener.
     if ((dirtyFlags & 0x3) != 0) {

@@ -117,8 +117,7 @@ public class CommonToolbarBindingImpl extends CommonToolbarBinding {
     }
     // The bold font is applied only on a full invalidation, not when only onClick changes.
     if ((dirtyFlags & 0x2) != 0) {
-      TextView textView0 = this.imgToolbarText;
-      com.example.homeservices.adapters.BindingAdapters.setFont(textView0, "bold");
+      com.example.homeservices.adapters.BindingAdapters.setFont(this.imgToolbarText, "bold");
     }
   }
 }
