@@ -175,25 +175,25 @@ public class ActivityPasswordBindingImpl extends ActivityPasswordBinding impleme
         switch(sourceId) {
             case 2: {
                 // localize variables for thread safety
-                com.example.homeservices.viewmodels.LoginPasswordVModel passViewModel1 = mPassViewModel;
-                if (passViewModel1 != null) {
-                    passViewModel1.clickListener(callbackArg_0);
+                com.example.homeservices.viewmodels.LoginPasswordVModel passViewModel = mPassViewModel;
+                if (passViewModel != null) {
+                    passViewModel.clickListener(callbackArg_0);
                 }
                 break;
             }
             case 3: {
                 // localize variables for thread safety
-                com.example.homeservices.viewmodels.LoginPasswordVModel passViewModel2 = mPassViewModel;
-                if (passViewModel2 != null) {
-                    passViewModel2.clickListener(callbackArg_0);
+                com.example.homeservices.viewmodels.LoginPasswordVModel passViewModel = mPassViewModel;
+                if (passViewModel != null) {
+                    passViewModel.clickListener(callbackArg_0);
                 }
                 break;
             }
             case 1: {
                 // localize variables for thread safety
-                com.example.homeservices.viewmodels.LoginPasswordVModel passViewModel3 = mPassViewModel;
-                if (passViewModel3 != null) {
-                    passViewModel3.clickListener(callbackArg_0);
+                com.example.homeservices.viewmodels.LoginPasswordVModel passViewModel = mPassViewModel;
+                if (passViewModel != null) {
+                    passViewModel.clickListener(callbackArg_0);
                 }
                 break;
             }

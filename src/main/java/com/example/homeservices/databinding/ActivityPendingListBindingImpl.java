@@ -175,17 +175,17 @@ public class ActivityPendingListBindingImpl extends ActivityPendingListBinding i
         switch(sourceId) {
             case 2: {
                 // localize variables for thread safety
-                com.example.homeservices.viewmodels.cart.CartViewModel cartViewModel1 = mCartViewModel;
-                if (cartViewModel1 != null) {
-                    cartViewModel1.clickListener(callbackArg_0);
+                com.example.homeservices.viewmodels.cart.CartViewModel cartViewModel = mCartViewModel;
+                if (cartViewModel != null) {
+                    cartViewModel.clickListener(callbackArg_0);
                 }
                 break;
             }
             case 1: {
                 // localize variables for thread safety
-                com.example.homeservices.viewmodels.cart.CartViewModel cartViewModel2 = mCartViewModel;
-                if (cartViewModel2 != null) {
-                    cartViewModel2.clickListener(callbackArg_0);
+                com.example.homeservices.viewmodels.cart.CartViewModel cartViewModel = mCartViewModel;
+                if (cartViewModel != null) {
+                    cartViewModel.clickListener(callbackArg_0);
                 }
                 break;
             }
