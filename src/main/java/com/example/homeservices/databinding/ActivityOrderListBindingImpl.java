@@ -143,7 +143,7 @@ public class ActivityOrderListBindingImpl extends ActivityOrderListBinding imple
     }
     private boolean onChangeCommonToolBar(com.example.homeservices.databinding.CommonToolbarBackBinding CommonToolBar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case com.example.homeservices.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

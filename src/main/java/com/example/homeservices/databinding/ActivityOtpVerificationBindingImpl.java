@@ -180,12 +180,12 @@ public class ActivityOtpVerificationBindingImpl extends ActivityOtpVerificationB
         return false;
     }
     /**
-     * Field 0 of the toolbar binding sets flag 0x1. Any other field id is ignored and reports no
-     * change.
+     * A whole-binding change (BR._all) of the toolbar sets flag 0x1. Any other field id is ignored
+     * and reports no change.
      */
     private boolean onChangeToolbarCommon(com.example.homeservices.databinding.CommonToolbarBackBinding ToolbarCommon, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case com.example.homeservices.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
