@@ -56,8 +56,8 @@ public class ActivityCartListBindingImpl extends ActivityCartListBinding impleme
     private final android.view.View.OnClickListener mCallback86;
     private final android.view.View.OnClickListener mCallback84;
 
-    // status bit map
-    private long mDirtyFlags = -1L;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityCartListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         // Both 30s must agree, or the casts in the private constructor index past the array.

@@ -37,8 +37,8 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    // status bit map
-    private long mDirtyFlags = -1L;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityChatBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         // The 10 here must match the IncludedLayouts size.

@@ -117,7 +117,7 @@ public class ActivityCheckoutAddressBindingImpl extends ActivityCheckoutAddressB
     private final android.view.View.OnClickListener mCallback103;
     @Nullable
     private final android.view.View.OnClickListener mCallback111;
-    // dirty flags
+    // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     /**

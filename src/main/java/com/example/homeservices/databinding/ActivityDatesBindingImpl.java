@@ -37,7 +37,7 @@ public class ActivityDatesBindingImpl extends ActivityDatesBinding implements co
     private final android.view.View.OnClickListener mCallback73;
     @Nullable
     private final android.view.View.OnClickListener mCallback71;
-    // dirty flags
+    // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityDatesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -35,7 +35,7 @@ public class ActivityFaqDetailBindingImpl extends ActivityFaqDetailBinding imple
     private final android.view.View.OnClickListener mCallback22;
     @Nullable
     private final android.view.View.OnClickListener mCallback20;
-    // dirty flags
+    // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityFaqDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

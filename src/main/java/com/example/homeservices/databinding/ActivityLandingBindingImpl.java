@@ -596,7 +596,7 @@ public class ActivityLandingBindingImpl extends ActivityLandingBinding implement
         }
     }
     // dirty flag
-    private  long mDirtyFlags = 0xffff_ffff_ffff_ffffL;
+    private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): toolbarCommon
         flag 1 (0x2L): dashboardViewModel

@@ -227,7 +227,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
         }
     }
     // dirty flag
-    private  long mDirtyFlags = 0xffff_ffff_ffff_ffffL;
+    private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): loginViewModel
         flag 1 (0x2L): null

@@ -58,8 +58,8 @@ public class ActivityReviewsListBindingImpl extends ActivityReviewsListBinding i
     private final android.view.View.OnClickListener mCallback162;
     private final android.view.View.OnClickListener mCallback163;
     private final android.view.View.OnClickListener mCallback161;
-    // dirty flags
-    private long mDirtyFlags = -1L;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityReviewsListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));

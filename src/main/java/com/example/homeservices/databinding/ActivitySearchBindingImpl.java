@@ -48,8 +48,8 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
     // listeners
     private final android.view.View.OnClickListener mCallback99;
     private final android.view.View.OnClickListener mCallback98;
-    // dirty flags
-    private long mDirtyFlags = -1L;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivitySearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));

@@ -83,7 +83,7 @@ public class CartItemBindingImpl extends CartItemBinding {
    * Starts with every bit set; invalidateAll in the constructor narrows it to the one bit this
    * layout uses.
    */
-  private long mDirtyFlags = -1L;
+  private long mDirtyFlags = 0xffffffffffffffffL;
   /** Marks every binding dirty and schedules a rebind. */
   public void invalidateAll() {
     synchronized (this) {

@@ -59,7 +59,7 @@ public class CategoryItemBindingImpl extends CategoryItemBinding {
     invalidateAll();
   }
 
-  private long mDirtyFlags = -1L;
+  private long mDirtyFlags = 0xffffffffffffffffL;
 
   /** Marks every binding dirty and schedules a rebind. */
   public void invalidateAll() {

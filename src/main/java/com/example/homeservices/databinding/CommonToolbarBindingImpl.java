@@ -49,7 +49,7 @@ public class CommonToolbarBindingImpl extends CommonToolbarBinding {
     invalidateAll();
   }
 
-  private long mDirtyFlags = -1L;
+  private long mDirtyFlags = 0xffffffffffffffffL;
 
   /** Marks every binding dirty and schedules a rebind. */
   public void invalidateAll() {
