@@ -225,8 +225,8 @@ public abstract class ActivityLandingBinding extends ViewDataBinding {
         return androidx.databinding.ViewDataBinding.<ActivityLandingBinding>inflateInternal(inflater, com.example.homeservices.R.layout.activity_landing, null, false, component);
     }
     /**
-     * The view must be the root of an inflated activity_landing layout, because bind at 412 looks
-     * up the binding by that layout id.
+     * The view must be the root of an inflated activity_landing layout, because bind looks up the
+     * binding by that layout id.
      */
     public static ActivityLandingBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
