@@ -89,14 +89,14 @@ public abstract class ActivityPromoCodeBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // A null root and false mean no parent layout params are applied and the view is returned
     // detached.
-    return (ActivityPromoCodeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_promo_code, null, false, bindingComponent);
+    return ViewDataBinding.<ActivityPromoCodeBinding>inflateInternal(inflater, R.layout.activity_promo_code, null, false, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static ActivityPromoCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityPromoCodeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_promo_code, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ActivityPromoCodeBinding>inflateInternal(inflater, R.layout.activity_promo_code, root, attachToRoot, bindingComponent);
   }
 
   /**

@@ -73,14 +73,14 @@ public abstract class ActivityRatingCompanyListBinding extends ViewDataBinding {
   public static ActivityRatingCompanyListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // A null root and false return the view detached, with no parent layout params.
-    return (ActivityRatingCompanyListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_rating_company_list, null, false, bindingComponent);
+    return ViewDataBinding.<ActivityRatingCompanyListBinding>inflateInternal(inflater, R.layout.activity_rating_company_list, null, false, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static ActivityRatingCompanyListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityRatingCompanyListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_rating_company_list, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ActivityRatingCompanyListBinding>inflateInternal(inflater, R.layout.activity_rating_company_list, root, attachToRoot, bindingComponent);
   }
 
   /**

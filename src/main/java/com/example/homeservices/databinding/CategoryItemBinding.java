@@ -80,8 +80,7 @@ public abstract class CategoryItemBinding extends ViewDataBinding {
       ViewGroup root,
       boolean attachToRoot,
       Object component) {
-    return (com.example.homeservices.databinding.CategoryItemBinding)
-        ViewDataBinding.inflateInternal(
+    return ViewDataBinding.<CategoryItemBinding>inflateInternal(
             inflater,
             R.layout.category_item,
             root,
@@ -102,8 +101,7 @@ public abstract class CategoryItemBinding extends ViewDataBinding {
   public static com.example.homeservices.databinding.CategoryItemBinding inflate(
       LayoutInflater inflater,
       Object component) {
-    return (com.example.homeservices.databinding.CategoryItemBinding)
-        ViewDataBinding.inflateInternal(
+    return ViewDataBinding.<CategoryItemBinding>inflateInternal(
             inflater, R.layout.category_item, null, false, component);
   }
   /**

@@ -74,7 +74,7 @@ public abstract class CommonToolbarBackBinding extends ViewDataBinding {
       ViewGroup root,
       boolean attachToRoot,
       Object component) {
-    return (CommonToolbarBackBinding) ViewDataBinding.inflateInternal(
+    return ViewDataBinding.<CommonToolbarBackBinding>inflateInternal(
         inflater, R.layout.common_toolbar_back, root, attachToRoot, component);
   }
 
@@ -89,8 +89,7 @@ public abstract class CommonToolbarBackBinding extends ViewDataBinding {
   @Deprecated
   public static CommonToolbarBackBinding inflate(
       LayoutInflater inflater, Object component) {
-    return (CommonToolbarBackBinding)
-        ViewDataBinding.inflateInternal(
+    return ViewDataBinding.<CommonToolbarBackBinding>inflateInternal(
             inflater, R.layout.common_toolbar_back, null, false, component);
   }
 

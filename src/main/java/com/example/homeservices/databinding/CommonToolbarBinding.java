@@ -69,7 +69,7 @@ public abstract class CommonToolbarBinding extends ViewDataBinding {
       ViewGroup root,
       boolean attachToRoot,
       Object component) {
-    return (CommonToolbarBinding) ViewDataBinding.inflateInternal(
+    return ViewDataBinding.<CommonToolbarBinding>inflateInternal(
         inflater, R.layout.common_toolbar, root, attachToRoot, component);
   }
 
@@ -83,8 +83,8 @@ public abstract class CommonToolbarBinding extends ViewDataBinding {
   @Deprecated
   public static CommonToolbarBinding inflate(
       LayoutInflater inflater, Object component) {
-    return (CommonToolbarBinding)
-        ViewDataBinding.inflateInternal(inflater, R.layout.common_toolbar, null, false, component);
+    return ViewDataBinding.<CommonToolbarBinding>inflateInternal(
+        inflater, R.layout.common_toolbar, null, false, component);
   }
 
   /**

@@ -69,7 +69,7 @@ public abstract class CouponListItemBinding extends ViewDataBinding {
       ViewGroup root,
       boolean attachToRoot,
       Object component) {
-    return (CouponListItemBinding) ViewDataBinding.inflateInternal(
+    return ViewDataBinding.<CouponListItemBinding>inflateInternal(
         inflater, R.layout.coupon_list_item, root, attachToRoot, component);
   }
 
@@ -83,8 +83,8 @@ public abstract class CouponListItemBinding extends ViewDataBinding {
   @Deprecated
   public static CouponListItemBinding inflate(
       LayoutInflater inflater, Object component) {
-    return (CouponListItemBinding)
-        ViewDataBinding.inflateInternal(inflater, R.layout.coupon_list_item, null, false, component);
+    return ViewDataBinding.<CouponListItemBinding>inflateInternal(
+        inflater, R.layout.coupon_list_item, null, false, component);
   }
 
   /**
