@@ -59,9 +59,9 @@ public class ActivityCartListBindingImpl extends ActivityCartListBinding impleme
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ActivityCartListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
+    public ActivityCartListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Both 30s must agree, or the casts in the private constructor index past the array.
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 30, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
     private ActivityCartListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1 because only field 0, the included toolbar binding, is

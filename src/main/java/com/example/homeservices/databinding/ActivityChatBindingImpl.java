@@ -40,9 +40,9 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ActivityChatBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
+    public ActivityChatBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 10 here must match the IncludedLayouts size.
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityChatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1, for the toolbar binding watched in onFieldChange.
