@@ -48,7 +48,7 @@ public class ActivityCartListBindingImpl extends ActivityCartListBinding impleme
     private final android.widget.TextView mboundView8;
     @NonNull
     private final android.widget.TextView mboundView12;
-    // listener
+    // listeners
     private final android.view.View.OnClickListener mCallback87;
     private final android.view.View.OnClickListener mCallback85;
     private final android.view.View.OnClickListener mCallback83;
@@ -249,7 +249,7 @@ public class ActivityCartListBindingImpl extends ActivityCartListBinding impleme
         // The toolbar's own bindings run on every pass, after this layout's.
         executeBindingsOn(commonToolBar);
     }
-    // Listener Stub Implementations
+    // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Each case reads mCartViewModel once into a local, so the null check and the call see the

@@ -84,7 +84,7 @@ public class ActivityCheckoutAddressBindingImpl extends ActivityCheckoutAddressB
     private final android.widget.TextView mboundView42;
     @NonNull
     private final android.widget.TextView mboundView46;
-    // click callbacks
+    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback104;
     @Nullable

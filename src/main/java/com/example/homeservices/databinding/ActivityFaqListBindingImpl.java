@@ -38,7 +38,7 @@ public class ActivityFaqListBindingImpl extends ActivityFaqListBinding implement
     private final android.widget.RelativeLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView3;
-    // click listeners
+    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback17;
     @Nullable

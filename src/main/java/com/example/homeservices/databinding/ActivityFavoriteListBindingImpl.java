@@ -34,7 +34,7 @@ public class ActivityFavoriteListBindingImpl extends ActivityFavoriteListBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // click listeners
+    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback16;
     @Nullable
