@@ -83,8 +83,8 @@ public abstract class ActivityCartListBinding extends ViewDataBinding {
     protected CartViewModel mCartViewModel;
 
     /**
-     * Views are matched by position, not by name. Many arguments share a type, such as fourteen
-     * TextViews, six LinearLayouts and three RelativeLayouts. A reordered call still compiles and
+     * Views are matched by position, not by name. Many arguments share a type, such as eleven
+     * TextViews, four LinearLayouts and three RelativeLayouts. A reordered call still compiles and
      * silently binds the wrong views.
      */
     protected ActivityCartListBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnCheckout,

@@ -49,7 +49,7 @@ public abstract class ActivityMembershipBinding extends ViewDataBinding {
 
   /**
    * The arguments are stored in the order received. The subclass must pass views from its bindings
-   * array in this same sequence, and since six arguments are TextViews, a swap still compiles.
+   * array in this same sequence, and since five arguments are TextViews, a swap still compiles.
    */
   protected ActivityMembershipBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imgBack, ImageView imgBubbles, RecyclerView reyclerviewMembershipPlanList,
